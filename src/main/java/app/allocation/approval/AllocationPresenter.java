@@ -1,0 +1,30 @@
+package app.allocation.approval;
+
+import app.mvp.Presenter;
+
+/**
+ * Loads the four allocation lists; each pairs an int pageSize with a String argument.
+ */
+public interface AllocationPresenter extends Presenter {
+
+    /**
+     * 获取待审批列表
+     */
+    public void loadWaitApprovals(int pageSize, String pageIndex);
+
+    /**
+     * 我的调拨
+     */
+    public void loadMyAllocations(int pageSize, String departmentNo);
+
+    /**
+     * 待收货
+     */
+    public void loadReceiveOrders(int pageSize, String departmentNo);
+
+    /**
+     * 项目调拨
+     */
+    public void loadMyProjectAllocations(int pageSize,String pageIndex);
+
+}

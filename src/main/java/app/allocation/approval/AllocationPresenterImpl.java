@@ -1,0 +1,109 @@
+package app.allocation.approval;
+
+import com.shop.hsz88.basemodule.bean.MyAllocationListBean;
+import com.shop.hsz88.basemodule.bean.MyProjectAllicationListBean;
+import com.shop.hsz88.basemodule.bean.ReceiveOrderBean;
+import com.shop.hsz88.basemodule.bean.WaitApprovalListBean;
+
+import app.mvp.BasePresenter;
+import app.network.callback.BaseObserver;
+import app.repository.ShopRepository;
+
+/**
+ * All four loaders share one pattern: drop the result if the view detached, forward data only on
+ * code 1, and leave the screen unchanged on failure.
+ */
+public class AllocationPresenterImpl extends BasePresenter<AllocationView> implements AllocationPresenter {
+    public ShopRepository model;
+
+    public AllocationPresenterImpl(AllocationView attachedView) {
+        super(attachedView);
+        model = new ShopRepository();
+    }
+
+    /**
+     * These loaders never show or hide a loading indicator.
+     */
+    @Override
+    public void loadWaitApprovals(int pageSize, String pageIndex) {
+        model.getWaitApprovalList(pageSize, pageIndex, new BaseObserver<WaitApprovalListBean>() {
+            @Override
+            public void onSuccess(WaitApprovalListBean data) {
+                if (getView() == null)
+                    return;
+                if (data.getCode() == 1) {
+                    getView().showWaitApproval(data.getData());
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+        });
+    }
+
+    @Override
+    public void loadMyAllocations(int pageSize, String departmentNo) {
+        model.getMyAllocationList(pageSize, departmentNo, new BaseObserver<MyAllocationListBean>() {
+            @Override
+            public void onSuccess(MyAllocationListBean data) {
+                if (getView() == null)
+                    return;
+                if (data.getCode() == 1) {
+                    getView().showMyAllocation(data.getData());
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+            }
+        });
+    }
+
+    /**
+     * pageSize goes to the repository as its decimal string, e.g. 20 becomes "20"; departmentNo is
+     * not sent.
+     */
+    @Override
+    public void loadReceiveOrders(int pageSize, String departmentNo) {
+        model.getReceiveOrder(String.valueOf(pageSize), new BaseObserver<ReceiveOrderBean>() {
+            @Override
+            public void onSuccess(ReceiveOrderBean data) {
+                if (getView() == null)
+                    return;
+                if (data.getCode() == 1) {
+                    getView().showReceiveOrder(data.getData());
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+
+            }
+        });
+    }
+
+    /**
+     * Takes the same argument types as loadWaitApprovals, but results go to
+     * showMyProjectAllocation.
+     */
+    @Override
+    public void loadMyProjectAllocations(int pageSize, String pageIndex) {
+        model.getMyProjectAllicationList(pageSize, pageIndex, new BaseObserver<MyProjectAllicationListBean>() {
+            @Override
+            public void onSuccess(MyProjectAllicationListBean data) {
+                if (getView() == null) {
+                    return;
+                }
+                if (data.getCode() == 1) {
+                    getView().showMyProjectAllocation(data.getData());
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+
+            }
+        });
+    }
+}

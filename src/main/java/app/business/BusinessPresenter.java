@@ -1,0 +1,10 @@
+package app.business;
+
+import app.mvp.Presenter;
+
+public interface BusinessPresenter extends Presenter {
+    /**
+     * Starts the request; the result reaches BusinessView later through callbacks.
+     */
+    void requestBusiness(String page, String caId, String grsrId);
+}

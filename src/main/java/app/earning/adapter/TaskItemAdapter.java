@@ -1,0 +1,65 @@
+package app.earning.adapter;
+
+import android.util.Log;
+import android.widget.CompoundButton;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.basemodule.bean.EarningsBean;
+import com.taobao.sophix.R;
+
+import java.util.List;
+
+/**
+ * Binds one task row. The checkbox writes its state back into the task bean, where PlanTaskAdapter
+ * reads the selection.
+ */
+public class TaskItemAdapter extends BaseQuickAdapter<EarningsBean.DataBean.PlanTaskBean.TaskBean, BaseViewHolder> {
+
+
+  public TaskItemAdapter() {
+    super(2131493070);
+  }
+
+  /**
+   * Returns the backing list itself, so changes made through it act on the bound beans.
+   */
+  private List<EarningsBean.DataBean.PlanTaskBean.TaskBean> getTasks(TaskItemAdapter taskItemAdapter) {
+    return taskItemAdapter.mData;
+  }
+
+
+  @Override
+  public void convert(final BaseViewHolder holder, EarningsBean.DataBean.PlanTaskBean.TaskBean taskBean) {
+    holder.setText(2131297223, taskBean.getTask());
+    holder.setText(2131297565, taskBean.getBaz_name() + ":" + taskBean.getTime());
+    holder.setText(2131297225, taskBean.getStates());
+
+    // Checked state is kept in the bean rather than the view, because rows are reused.
+    holder.setChecked(R.id.checkbox, taskBean.isChecked());
+    Log.e("convert", "convert---ada=" + holder.getAdapterPosition() + "     layoutpos=" + holder.getLayoutPosition());
+    // States are matched as exact strings. Any other value leaves the background and color
+    // unchanged.
+    switch (taskBean.getStates()) {
+      case "进行中":
+        holder.setBackgroundRes(2131297225, 2131230843);
+        holder.setTextColor(2131297225, mContext.getColor(2131100004));
+        break;
+      case "已完成":
+        holder.setBackgroundRes(2131297225, 2131230868);
+        holder.setTextColor(2131297225, mContext.getColor(2131100047));
+        break;
+      case "未开始":
+        holder.setBackgroundRes(2131297225, 2131230904);
+        holder.setTextColor(2131297225, mContext.getColor(2131099772));
+        break;
+    }
+    holder.setOnCheckedChangeListener(R.id.checkbox, new CompoundButton.OnCheckedChangeListener() {
+      @Override
+      public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        getTasks(TaskItemAdapter.this).get(holder.getAdapterPosition()).setChecked(isChecked);
+      }
+    });
+  }
+
+}

@@ -1,0 +1,78 @@
+package app.earnings.presenter;
+
+import app.mvp.BasePresenter;
+import app.network.callback.BaseObserver;
+import app.repository.ShopRepository;
+import com.shop.hsz88.basemodule.bean.AttentionBean;
+import com.shop.hsz88.basemodule.bean.EarningDetailBean;
+
+/**
+ * 收益详情
+ */
+public class EarningDetailPresenter extends BasePresenter<EarningDetailDisplay> implements EarningDetailView {
+
+    public ShopRepository model = new ShopRepository();
+
+    public EarningDetailPresenter(EarningDetailDisplay view) {
+        super(view);
+    }
+
+    /**
+     * Loading is shown only when a view is attached, then the detail for the wallet ID is fetched.
+     */
+    @Override
+    public void loadEarningDetail(String walletID) {
+        if (getView() != null) {
+            getView().showLoading();
+        }
+        model.getEarningDetail(walletID, new BaseObserver<EarningDetailBean>() {
+            @Override
+            public void onSuccess(EarningDetailBean result) {
+                if (getView() != null) {
+                    // Loading is hidden and data shown only for code 1; other codes change nothing
+                    // on the view.
+                    if (result.getCode() == 1) {
+                        getView().hideLoading();
+                        getView().showEarningDetail(result.getData());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                // Failures hide loading but show no message.
+                if (getView() != null) {
+                    getView().hideLoading();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void setAttention(int personalID, String otherID) {
+
+        getView().showLoading();
+        // personalID is an int and otherID a string; both go to the repository as given.
+        model.getAttention(personalID, otherID, new BaseObserver<AttentionBean>() {
+            @Override
+            public void onSuccess(AttentionBean result) {
+                if (getView() != null) {
+                    if (result.getCode() == 1) {
+                        getView().hideLoading();
+                        // getData() is used directly, so a code 1 response must carry data.
+                        getView().showAttention(result.getData().getAttention());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                if (getView() != null) {
+                    getView().hideLoading();
+                }
+            }
+        });
+
+    }
+
+}

@@ -1,0 +1,19 @@
+package app.earnings.presenter;
+
+import app.mvp.Presenter;
+
+/**
+ * 收益详情
+ */
+public interface EarningDetailView extends Presenter {
+
+    /**
+     * 收益详情
+     */
+    void loadEarningDetail(String walletID);
+
+    /**
+     * 关注
+     */
+    void setAttention(int personalID, String otherID);
+}

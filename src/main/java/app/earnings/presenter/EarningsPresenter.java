@@ -1,0 +1,44 @@
+package app.earnings.presenter;
+
+import app.mvp.BasePresenter;
+import app.network.callback.BaseObserver;
+import app.repository.ShopRepository;
+import com.shop.hsz88.basemodule.bean.EarningsBean;
+
+/**
+ * Loads one page of earnings and passes only the response data to the view.
+ */
+public class EarningsPresenter extends BasePresenter<EarningsDisplay> implements EarningsView {
+
+    public ShopRepository model = new ShopRepository();
+
+    public EarningsPresenter(EarningsDisplay view) {
+        super(view);
+    }
+
+    @Override
+    public void loadEarnings(String token, String type, String date, String page, String row, String userID) {
+        model.getEarnings(token, type, date, page, row, userID, new BaseObserver<EarningsBean>() {
+            @Override
+            public void onSuccess(EarningsBean result) {
+                if (getView() != null) {
+                    // Only code 1 hides loading and shows data; other codes change nothing on the
+                    // view.
+                    if (result.getCode() == 1) {
+                        getView().hideLoading();
+                        getView().showEarnings(result.getData());
+                    }
+                }
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                // Failures hide loading without showing any message.
+                if (getView() != null) {
+                    getView().hideLoading();
+                }
+            }
+        });
+    }
+
+}

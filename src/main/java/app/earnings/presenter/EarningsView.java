@@ -1,0 +1,16 @@
+package app.earnings.presenter;
+
+import app.mvp.Presenter;
+
+/**
+ * Presenter contract for the earnings list; paging and filter values are passed as strings
+ * unchanged.
+ */
+public interface EarningsView extends Presenter {
+
+    /**
+     * 收益列表
+     */
+    void loadEarnings(String token, String type, String date, String page, String row, String userID);
+
+}

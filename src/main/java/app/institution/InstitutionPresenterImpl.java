@@ -1,0 +1,49 @@
+package app.institution;
+
+import app.mvp.BasePresenter;
+import app.network.callback.BaseObserver;
+import app.repository.ShopRepository;
+import com.shop.hsz88.basemodule.bean.InstitutionBean;
+
+public class InstitutionPresenterImpl extends BasePresenter<InstitutionView> implements InstitutionPresenter {
+
+    public ShopRepository model = new ShopRepository();
+
+    public InstitutionPresenterImpl(InstitutionView view) {
+        super(view);
+    }
+    @Override
+    public void loadList() {
+        // This call is not null-checked like the callbacks are, so a view must be attached when
+        // loadList is called.
+        getView().showLoading();
+        model.getInstitution(new BaseObserver<InstitutionBean>() {
+            @Override
+            public void onFailure(String errorMsg) {
+                // 视图不为空时，才去调用
+                if(getView()!=null){
+                    getView().hideLoading();
+                    // Failures get a prefix, unlike a non-1 code, whose server message is shown as
+                    // is.
+                    getView().showError("请求错误："+errorMsg);
+                }
+            }
+
+            @Override
+            public void onSuccess(InstitutionBean result) {
+               if(getView() != null){
+                   getView().hideLoading();
+                   // Code 1 means success. Any other code shows the response message as the error.
+                   if(result.getCode() == 1){
+                       //获取数据成功
+                       getView().showList(result.getData());
+                   }else{
+                       getView().showError(result.getMsg());
+                   }
+
+               }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.interview;
+
+import app.mvp.Presenter;
+
+public interface InterviewDetailPresenter extends Presenter {
+
+    /**
+     * Loads one interview; the aid is passed on to the repository as the id.
+     */
+    void loadDetail(String aid);
+
+}

@@ -1,0 +1,15 @@
+package app.interview;
+
+import app.mvp.MvpView;
+import com.shop.hsz88.basemodule.bean.InterviewBean;
+
+import java.util.List;
+
+public interface InterviewView extends MvpView<InterviewPresenter> {
+
+    /**
+     * Receives the data part of a response whose code was 1.
+     */
+    void showList( List<InterviewBean.DataBean> list);
+
+}

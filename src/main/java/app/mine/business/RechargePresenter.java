@@ -1,0 +1,12 @@
+package app.mine.business;
+
+import java.util.Map;
+
+import app.mvp.Presenter;
+
+public interface RechargePresenter extends Presenter {
+	/**
+	 * Raw map; its entries are sent to submitMap as given.
+	 */
+	void submitRecharge(Map map);
+}

@@ -1,0 +1,12 @@
+package app.mine.cost;
+
+import java.util.Map;
+
+import app.mvp.Presenter;
+
+public interface StatsPresenter extends Presenter {
+	/**
+	 * Map entries are sent to submitGroupForm as given.
+	 */
+	void loadStats(Map<String, String> map);
+}

@@ -1,0 +1,8 @@
+package app.model;
+
+/**
+ * 数据实体
+ * 
+ */
+public class DataItem {
+}

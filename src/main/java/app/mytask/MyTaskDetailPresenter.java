@@ -1,0 +1,13 @@
+package app.mytask;
+
+import app.mvp.Presenter;
+
+public interface MyTaskDetailPresenter extends Presenter {
+
+    void loadTaskDetail(String customerActionId);
+
+    /**
+     * Submits the task. showSubmitSuccess is called only on code 1.
+     */
+    void submitTask(String customerActionId, String id, String date);
+}

@@ -1,0 +1,735 @@
+package app.network;
+
+import com.shop.hsz88.basemodule.bean.ActionProgressBean;
+import com.shop.hsz88.basemodule.bean.AlertBean;
+import com.shop.hsz88.basemodule.bean.AmibaBean;
+import com.shop.hsz88.basemodule.bean.AssessDetailBean;
+import com.shop.hsz88.basemodule.bean.AttentionBean;
+import com.shop.hsz88.basemodule.bean.AuthorSettingBean;
+import com.shop.hsz88.basemodule.bean.BossIndictorBean;
+import com.shop.hsz88.basemodule.bean.BusinessBean;
+import com.shop.hsz88.basemodule.bean.RalvoVexBean;
+import com.shop.hsz88.basemodule.bean.RalvoVexDetailBean;
+import com.shop.hsz88.basemodule.bean.ChairmanInstructionListBean;
+import com.shop.hsz88.basemodule.bean.ChangeSignBean;
+import com.shop.hsz88.basemodule.bean.CommonBean;
+import com.shop.hsz88.basemodule.bean.ConfigMessageBean;
+import com.shop.hsz88.basemodule.bean.CostBean;
+import com.shop.hsz88.basemodule.bean.CaldeVanBean;
+import com.shop.hsz88.basemodule.bean.EarningDetailBean;
+import com.shop.hsz88.basemodule.bean.EarningsBean;
+import com.shop.hsz88.basemodule.bean.EmployeeBean;
+import com.shop.hsz88.basemodule.bean.EmployeeDetailBean;
+import com.shop.hsz88.basemodule.bean.ExecuteTaskBean;
+import com.shop.hsz88.basemodule.bean.FeedbackBean;
+import com.shop.hsz88.basemodule.bean.GovSupportBean;
+import com.shop.hsz88.basemodule.bean.GroupAnnouncementBean;
+import com.shop.hsz88.basemodule.bean.GroupBaseBean;
+import com.shop.hsz88.basemodule.bean.GroupChildBean;
+import com.shop.hsz88.basemodule.bean.GroupNoticeBean;
+import com.shop.hsz88.basemodule.bean.GroupPlanBean;
+import com.shop.hsz88.basemodule.bean.GroupPlanDetailBean;
+import com.shop.hsz88.basemodule.bean.ImportantMemberBean;
+import com.shop.hsz88.basemodule.bean.InCreasePlanBean;
+import com.shop.hsz88.basemodule.bean.IncomeAndPayBean;
+import com.shop.hsz88.basemodule.bean.InstitutionBean;
+import com.shop.hsz88.basemodule.bean.InstitutionDetailBean;
+import com.shop.hsz88.basemodule.bean.InterviewBean;
+import com.shop.hsz88.basemodule.bean.InterviewDetailBean;
+import com.shop.hsz88.basemodule.bean.JudgementDetailBean;
+import com.shop.hsz88.basemodule.bean.JudgmentBean;
+import com.shop.hsz88.basemodule.bean.KeyEventBean;
+import com.shop.hsz88.basemodule.bean.KeyEventDetailBean;
+import com.shop.hsz88.basemodule.bean.LoginBean;
+import com.shop.hsz88.basemodule.bean.MainBusinessBean;
+import com.shop.hsz88.basemodule.bean.MainProjectBean;
+import com.shop.hsz88.basemodule.bean.MessageBean;
+import com.shop.hsz88.basemodule.bean.MessageDetailBean;
+import com.shop.hsz88.basemodule.bean.ModifiedBean;
+import com.shop.hsz88.basemodule.bean.ModifiedDetailBean;
+import com.shop.hsz88.basemodule.bean.MonthIncreateBean;
+import com.shop.hsz88.basemodule.bean.MyAllocationBean;
+import com.shop.hsz88.basemodule.bean.MyAllocationListBean;
+import com.shop.hsz88.basemodule.bean.MyProjectAllication;
+import com.shop.hsz88.basemodule.bean.MyProjectAllicationListBean;
+import com.shop.hsz88.basemodule.bean.MyTaskBean;
+import com.shop.hsz88.basemodule.bean.MyTaskDetailBean;
+import com.shop.hsz88.basemodule.bean.OfficeClerkBean;
+import com.shop.hsz88.basemodule.bean.OriginalAttentionBean;
+import com.shop.hsz88.basemodule.bean.AltaLinBean;
+import com.shop.hsz88.basemodule.bean.PerformanceScoreBean;
+import com.shop.hsz88.basemodule.bean.PostDetailBean;
+import com.shop.hsz88.basemodule.bean.ProjectEarningBean;
+import com.shop.hsz88.basemodule.bean.ProjectInfoBean;
+import com.shop.hsz88.basemodule.bean.ReceiveOrderBean;
+import com.shop.hsz88.basemodule.bean.ResourceBean;
+import com.shop.hsz88.basemodule.bean.ResourceDetailBean;
+import com.shop.hsz88.basemodule.bean.ResponseProjectBean;
+import com.shop.hsz88.basemodule.bean.ResultBean;
+import com.shop.hsz88.basemodule.bean.SaleAndIncomeBean;
+import com.shop.hsz88.basemodule.bean.SeniorityBean;
+import com.shop.hsz88.basemodule.bean.SignBean;
+import com.shop.hsz88.basemodule.bean.SponsororderBean;
+import com.shop.hsz88.basemodule.bean.SpotCheckBean;
+import com.shop.hsz88.basemodule.bean.SpotCheckDetailBean;
+import com.shop.hsz88.basemodule.bean.UpdateBean;
+import com.shop.hsz88.basemodule.bean.UseRecordBean;
+import com.shop.hsz88.basemodule.bean.WaitApprovalBean;
+import com.shop.hsz88.basemodule.bean.WaitApprovalListBean;
+import com.shop.hsz88.basemodule.bean.WorkPostBean;
+import com.shop.hsz88.basemodule.bean.WorkTimeBean;
+
+import f.a.l_2;
+
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+
+import retrofit2.Call;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Headers;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+
+/**
+ * <pre>
+ *     desc   : 接口
+ * </pre>
+ */
+public interface ApiService {
+
+
+    //公共============================================================================================================================
+    @POST("common/version")
+    l_2<UpdateBean> fetchVersion();
+
+
+    /**
+     * Returns a plain Call rather than l_2, so the caller chooses between execute() on the current
+     * thread and enqueue(). A Call runs only once, so a retry needs clone(). Unlike the endpoints
+     * around it, this request carries no NeedToken header. The String result needs a converter
+     * that can produce String on the Retrofit instance.
+     */
+    @FormUrlEncoded
+    @POST("ambapp/rule/get_refresh_token")
+    Call<String> fetchRefreshToken(@Field("id") String id);//更新accesstoken
+
+
+    /**
+     * No path here starts with a slash, so Retrofit resolves each one against the base URL and
+     * keeps the base URL's own path. A leading slash would replace that path. NeedToken is an
+     * ordinary header: Retrofit gives it no meaning and sends the text "true" or "false" as
+     * written.
+     */
+    @POST("common/baz")
+    @Headers({"NeedToken: true"})
+    l_2<AmibaBean> fetchCommonInfo();
+
+
+    @FormUrlEncoded
+    @POST("jpush/get_rid_by_alias")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> fetchRegistrationId(@Field("alias") String alias);
+
+
+    @FormUrlEncoded
+    @POST("jpush/del_alias")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> deleteAlias(@Field("alias") String alias);
+
+    @POST("common/baz_level")
+    @Headers({"NeedToken: true"})
+    l_2<GroupChildBean> fetchGroupLevels();
+
+
+    @POST("common/cost_subject")
+    @Headers({"NeedToken: true"})
+    l_2<CommonBean> fetchCostSubjects();//获取成本类型
+
+
+    /**
+     * Each path is sent exactly as written, so its spelling must keep matching what the server
+     * routes.
+     */
+    @POST("common/projeck")
+    @Headers({"NeedToken: true"})
+    l_2<CommonBean> fetchProjects();
+
+
+    @POST("common/resource")
+    @Headers({"NeedToken: true"})
+    l_2<CommonBean> fetchResources();
+
+
+    //注册登录模块====================================================================================================================
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: false"})
+    @POST("user/login")
+    l_2<LoginBean> login(@Field("account") String mobile, @Field("password") String password);
+
+    @POST("user/unlogin")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> logout();
+
+    @POST("user/getuserinfo")
+    @Headers({"NeedToken: true"})
+    l_2<EmployeeBean> fetchUserInfo();
+
+    //OA首页标签=======================================================================================================================
+
+    @POST("appsign/pagedata")
+    @Headers({"NeedToken: true"})
+    l_2<MessageBean> fetchSignPageData();
+
+    @POST("appsign/business")
+    @Headers({"NeedToken: true"})
+    l_2<SeniorityBean> fetchSeniority();
+
+    @POST("appsign/sign")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> submitSign();
+
+    @POST("appsign/checksign")
+    @Headers({"NeedToken: true"})
+    l_2<SignBean> checkSign();
+
+    @FormUrlEncoded
+    @POST("appsign/signInsert")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> insertSign(@Field("sign_ip") String sign_ip, @Field("sign_type") String sign_type);
+
+    @FormUrlEncoded
+    @POST("appsign/senAdvice")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> sendAdvice(@Field("f_id") String f_id, @Field("advice") String advice, @Field("file_url") String file_url);
+
+    @POST("appsign/createImprovement")
+    @Headers({"NeedToken: true"})
+    l_2<InCreasePlanBean> createImprovement();
+
+    @FormUrlEncoded
+    @POST("appsign/createImprovementAdd")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> addImprovement(@Field("addition") String addition, @Field("description") String description);
+
+    @FormUrlEncoded
+    @POST("appsign/finishMyTask")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> finishTask(@Field("id") String id, @Field("finish_time") String finish_time, @Field("finish_content") String finish_content);
+
+    @FormUrlEncoded
+    @POST("appsign/noticeInfo")
+    @Headers({"NeedToken: true"})
+    l_2<GroupAnnouncementBean> fetchNoticeInfo(@Field("f_id") String f_id);//获取公告资料
+
+    @FormUrlEncoded
+    @POST("appsign/msgPage")
+    @Headers({"NeedToken: true"})
+    l_2<MessageDetailBean> fetchMessageDetail(@Field("f_id") String f_id);
+
+    /**
+     * This method and the next post to the same path with different fields. This one sends page
+     * and search as text. The next sends page as an int, written in decimal (2 becomes "2"), plus
+     * limit, and no search.
+     */
+    @FormUrlEncoded
+    @POST("appsign/ralvoVex")
+    @Headers({"NeedToken: true"})
+    l_2<RalvoVexBean> fetchCeoTasks(@Field("page") String page, @Field("search") String search);
+
+    @FormUrlEncoded
+    @POST("appsign/ralvoVex")
+    @Headers({"NeedToken: true"})
+    l_2<RalvoVexBean> fetchRalvoVexPage(@Field("page") int page, @Field("limit") String limit);
+
+    @FormUrlEncoded
+    @POST("appsign/ralvoVexInfo")
+    @Headers({"NeedToken: true"})
+    l_2<RalvoVexDetailBean> fetchRalvoVexInfo(@Field("f_id") String f_id);
+
+    @FormUrlEncoded
+    @POST("appsign/plan")
+    @Headers({"NeedToken: true"})
+    l_2<GroupPlanBean> fetchPlans(@Field("page") String page,@Field("search") String search);
+
+    @FormUrlEncoded
+    @POST("appsign/planinfo")
+    @Headers({"NeedToken: true"})
+    l_2<GroupPlanDetailBean> fetchPlanInfo(@Field("id") String id);
+
+
+    @FormUrlEncoded
+    @POST("appsign/actionFollow")
+    @Headers({"NeedToken: true"})
+    l_2<ActionProgressBean> fetchActionProgress(@Field("plan_id") String plan_id);
+
+
+    @POST("appsign/weekaddition")
+    @Headers({"NeedToken: true"})
+    l_2<MonthIncreateBean> fetchWeekAddition();
+    //我的任务========================================================================
+
+    @FormUrlEncoded
+    @POST("appsign/mytask")
+    @Headers({"NeedToken: true"})
+    l_2<MyTaskBean> fetchMyTasks(@Field("page") String page, @Field("search") String search);
+
+    @FormUrlEncoded
+    @POST("appsign/taskinfo")
+    @Headers({"NeedToken: true"})
+    l_2<MyTaskDetailBean> fetchTaskInfo(@Field("id") String id);
+
+    //消息========================================================================================================================
+
+
+    @FormUrlEncoded
+    @POST("ambapp/rule/message")
+    @Headers({"NeedToken: true"})
+    l_2<ConfigMessageBean> fetchMessages(@Field("limit") String limit, @Field("is_own") String is_own);
+
+    //经营数据=======================================================================================================================
+    @FormUrlEncoded
+    @POST("business/daydata")
+    @Headers({"NeedToken: true"})
+    l_2<BusinessBean> fetchDayData(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+
+    @FormUrlEncoded
+    @POST("business/payment")
+    @Headers({"NeedToken: true"})
+    l_2<IncomeAndPayBean> fetchPayments(@Field("page") String page,@Field("baz_id") String baz_id);
+
+    @FormUrlEncoded
+    @POST("business/financial")
+    @Headers({"NeedToken: true"})
+    l_2<SaleAndIncomeBean> fetchFinancial(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+
+    @FormUrlEncoded
+    @POST("business/income")
+    @Headers({"NeedToken: true"})
+    l_2<SaleAndIncomeBean> fetchIncome(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+
+    @FormUrlEncoded
+    @POST("business/inside")
+    @Headers({"NeedToken: true"})
+    l_2<SaleAndIncomeBean> fetchInside(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+
+    @FormUrlEncoded
+    @POST("business/cost")
+    @Headers({"NeedToken: true"})
+    l_2<CaldeVanBean> fetchBusinessCost(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+
+
+    @FormUrlEncoded
+    @POST("option/business_finish")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> finishBusiness(@FieldMap Map<String,String> requestMap);
+
+    @FormUrlEncoded
+    @POST("option/create_pro")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> createProject(@FieldMap Map<String,String> requestMap);
+
+    /**
+     * The first argument goes out as the form field id and the second as check, whatever the
+     * parameter names say.
+     */
+    @FormUrlEncoded
+    @POST("business/projeck_task_remaind")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> remindProjectTask(@Field("id") String content, @Field("check") String task_finishtime);
+
+    @FormUrlEncoded
+    @POST("ambapp/rule/myprojecktask")
+    @Headers({"NeedToken: true"})
+    l_2<MyProjectAllication> fetchMyProjectTasks(@Field("limit") String limit);
+
+
+    /**
+     * This is a plain Call like fetchRefreshToken, so it runs once per instance. The first
+     * argument is sent as chairmantask_id.
+     */
+    @FormUrlEncoded
+    @POST("ambapp/rule/send_remaind")
+    @Headers({"NeedToken: true"})
+    Call<ResultBean> sendRemind(@Field("chairmantask_id") String task_id, @Field("content") String content);
+
+
+    @FormUrlEncoded
+    @POST("ambapp/rule/myprojecktask_p")
+    @Headers({"NeedToken: true"})
+    l_2<MyProjectAllicationListBean> fetchMyProjectTaskPage(@Field("page") int page,@Field("limit") String limit);
+
+
+    //董事长任务========================================================================================
+
+    @FormUrlEncoded
+    @POST("ambapp/rule/chairmantask_list")
+    @Headers({"NeedToken: true"})
+    l_2<BossIndictorBean> fetchChairmanTaskList(@Field("limit") String taskLimit);
+
+    /**
+     * The int argument is the page number and is sent as page. The String argument is sent as
+     * limit.
+     */
+    @FormUrlEncoded
+    @POST("ambapp/rule/chairmantask_p_list")
+    @Headers({"NeedToken: true"})
+    l_2<ChairmanInstructionListBean> fetchChairmanTaskPage(@Field("page") int taskLimit,@Field("limit") String pageSize);
+
+    /**
+     * This is a plain Call with no form fields, so it posts an empty body.
+     */
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/remaind_chairmantask_list")
+    Call<AlertBean> fetchRemindChairmanTasks();
+
+    @FormUrlEncoded
+    @POST("ambapp/rule/chairmantask_add")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> addChairmanTask(@Field("direction") String direction,@Field("f_userid") String f_userid);
+
+
+    /**
+     * The argument is sent as the field id.
+     */
+    @FormUrlEncoded
+    @POST("ambapp/rule/chairmantask_delete")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> deleteChairmanTask(@Field("id") String f_id);
+
+
+
+    //人员效能======================================================================================
+    @POST("ambapp/rule/task_action")
+    @Headers({"NeedToken: true"})
+    @FormUrlEncoded
+    l_2<ExecuteTaskBean> fetchTaskActions(@Field("group_id") String task_id);
+
+
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/baz_rank")
+    @FormUrlEncoded
+    l_2<ImportantMemberBean> fetchRank(@Field("group_id") String task_id);
+
+    /**
+     * The argument is sent as limit.
+     */
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/action_list")
+    @FormUrlEncoded
+    l_2<WaitApprovalBean> fetchActionList(@Field("limit") String task_id);
+
+
+    /**
+     * The int page is written out in decimal text, and limit is sent as given.
+     */
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/action_list_p")
+    @FormUrlEncoded
+    l_2<WaitApprovalListBean> fetchActionListPage(@Field("page") int page,@Field("limit") String limit);
+
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/myactiontask")
+    l_2<MyAllocationBean> fetchMyActionTasks();
+
+
+    /**
+     * The int page is written out in decimal text. The String argument is sent as limit.
+     */
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/myactiontask_p")
+    @FormUrlEncoded
+    l_2<MyAllocationListBean> fetchMyActionTaskPage(@Field("page")int page,@Field("limit") String limt);
+
+
+
+    @FormUrlEncoded
+    @POST("ambapp/rule/attention_add")
+    @Headers({"NeedToken: true"})
+    l_2<AttentionBean> addAttention( @Field("type") String type,@Field("id") String f_id);
+
+    @FormUrlEncoded
+    @POST("ambapp/rule/baz_hotel")
+    @Headers({"NeedToken: true"})
+    l_2<GroupBaseBean> fetchHotel( @Field("group_id") String group_id);
+
+
+    /**
+     * The argument is sent as limit, not as group_id.
+     */
+    @FormUrlEncoded
+    @POST("ambapp/rule/myattention")
+    @Headers({"NeedToken: true"})
+    l_2<OriginalAttentionBean> fetchMyAttentions( @Field("limit") String group_id);
+
+
+    //项目详情
+
+    @POST("ambapp/rule/myprojeck")
+    @Headers({"NeedToken: true"})
+    @FormUrlEncoded
+    l_2<ResponseProjectBean> fetchMyProjects(@Field("group_id") String group_id);
+
+
+    @POST("ambapp/rule/notice")
+    @Headers({"NeedToken: true"})
+    l_2<GroupNoticeBean> fetchNotices();
+
+
+    //权限
+
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/permissions")
+    l_2<AuthorSettingBean> fetchPermissions();
+
+
+    @POST("ambapp/rule/policy")
+    @Headers({"NeedToken: true"})
+    @FormUrlEncoded
+    l_2<GovSupportBean> fetchGovSupport(@Field("group_id") String group_id);
+
+
+    @POST("ambapp/rule/outfinancial")
+    @Headers({"NeedToken: true"})
+    l_2<AltaLinBean> fetchOuterFinancial();
+
+    @Multipart
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/upload")
+    l_2<ResultBean> uploadFile(@Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/outfinancial_add")
+    l_2<ResultBean> addOuterFinancial(@FieldMap Map<String, String> requestMap);
+
+
+    //使用记录
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/bonus_log")
+    l_2<UseRecordBean> fetchBonusLog(@Field("group_id") String group_id);
+
+    /**
+     * This is a plain Call with no fields, so it posts an empty body and runs once per instance.
+     */
+    @Headers({"NeedToken: true"})
+    @POST("ambapp/rule/pre_advice")
+    Call<FeedbackBean> fetchPreAdvice();
+
+
+    //人力资源
+
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/employee")
+    l_2<OfficeClerkBean> fetchEmployees();
+
+    //主营项目=======================================================================================================
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("projeck/income")
+    l_2<ProjectEarningBean> fetchProjectEarnings(@Field("page") String page, @Field("baz_id") String bazId, @Field("begin") String begin, @Field("end") String end);
+
+    /**
+     * This method sends six fields. Any of them passed as null is left out of the form entirely,
+     * so the server sees it as absent, not as empty.
+     */
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("business/projectIncome")
+    l_2<EarningsBean> fetchProjectIncome(@Field("limit") String limit, @Field("page") String page, @Field("is_all") String isAll,
+            @Field("pro_id") String proId, @Field("baz_id") String bazId, @Field("get_last") String getLast);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("business/projectDetail")
+    l_2<EarningDetailBean> fetchProjectDetail(@Field("id") String id);
+
+    //人事数据======================================================================================
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/regulations")
+    l_2<InstitutionBean> fetchRegulations();
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/regulations_info")
+    l_2<InstitutionDetailBean> fetchRegulationInfo(@Field("f_id") String f_id);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/employee_info")
+    l_2<EmployeeDetailBean> fetchEmployeeInfo(@Field("f_id") String f_id);
+
+
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/performance_diagnosis")
+    l_2<JudgmentBean> fetchPerformanceDiagnosis();
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/performance_diagnosis_info")
+    l_2<JudgementDetailBean> fetchPerformanceDiagnosisInfo(@Field("f_id") String f_id);
+
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/performance_execute")
+    l_2<PerformanceScoreBean> fetchPerformanceExecute();
+
+    @POST("hrapp/check_record")
+    @Headers({"NeedToken: true"})
+    l_2<SpotCheckBean> fetchCheckRecords();
+
+    @FormUrlEncoded
+    @POST("hrapp/check_record_add")
+    @Headers({"NeedToken: true"})
+    l_2<ResultBean> addCheckRecord (@FieldMap Map<String, String> map);
+
+    @FormUrlEncoded
+    @POST("hrapp/check_record_info")
+    @Headers({"NeedToken: true"})
+    l_2<SpotCheckDetailBean> fetchCheckRecordInfo(@Field("f_id") String f_id);
+
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/position")
+    l_2<WorkPostBean> fetchPositions();
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/position_info")
+    l_2<PostDetailBean> fetchPositionInfo(@Field("f_id") String f_id);
+
+
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/performance_interview")
+    l_2<InterviewBean> fetchPerformanceInterview();
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/performance_interview_info")
+    l_2<InterviewDetailBean> fetchPerformanceInterviewInfo(@Field("f_id") String f_id);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/execute_info")
+    l_2<AssessDetailBean> fetchExecuteInfo(@Field("f_id") String f_id);
+
+    /**
+     * Each score entry becomes its own form field. A null key or value throws when the request is
+     * built.
+     */
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/execute_score_save")
+    l_2<ResultBean> saveExecuteScore(@FieldMap Map<String, String> scoreMap);
+
+
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/performance_improvement_plan")
+    l_2<ModifiedBean> fetchImprovementPlans();
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/performance_improvement_plan_info")
+    l_2<ModifiedDetailBean> fetchImprovementPlanInfo(@Field("f_id") String f_id);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/event_record")
+    l_2<KeyEventBean> fetchEventRecords(@Field("page") String page);
+
+    /**
+     * The same multipart rules as uploadFile apply: the part carries its own name, and a null part
+     * leaves an empty body that OkHttp rejects.
+     */
+    @Multipart
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/event_file")
+    l_2<ResultBean> uploadEventFile(@Part MultipartBody.Part file);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/event_record_add")
+    l_2<ResultBean> addEventRecord(@FieldMap Map<String, String> requestMap);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("hrapp/event_record_info")
+    l_2<KeyEventDetailBean> fetchEventRecordInfo(@Field("f_id") String f_id);
+
+    //销售============================================================================
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/saledata")
+    l_2<MainBusinessBean> fetchSaleData(@Field("page") String pageNum);
+
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/cost")
+    l_2<CostBean> fetchSaleCosts(@Field("page") String pageNum);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/purchases")
+    l_2<SponsororderBean> fetchPurchases(@Field("page") String pageNum);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/project")
+    l_2<MainProjectBean> fetchSaleProjects(@Field("page") String pageNum);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/meet")
+    l_2<ReceiveOrderBean> fetchSaleMeetings(@Field("page") String pageNum);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/worktime")
+    l_2<WorkTimeBean> fetchWorkTimes(@Field("page") String pageNum);
+
+    /**
+     * id and states are sent as given. A null value drops that field from the form.
+     */
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/sign")
+    l_2<ChangeSignBean> updateSaleSign(@Field("id") String id,@Field("states") String states);
+
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/resourse")
+    l_2<ResourceBean> fetchSaleResources(@Field("page") String pageNum);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/resourseinfo")
+    l_2<ResourceDetailBean> fetchResourceInfo(@Field("id") String id);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/addcost")
+    l_2<ResultBean> addSaleCost(@FieldMap Map<String,String> requestMap);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/addorder")
+    l_2<ResultBean> addSaleOrder(@FieldMap Map<String,String> requestMap);
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/projectinfo")
+    l_2<ProjectInfoBean> fetchProjectInfo(@Field("id") String id);
+
+
+    @FormUrlEncoded
+    @Headers({"NeedToken: true"})
+    @POST("sale/addworktime")
+    l_2<ResultBean> addWorkTime(@FieldMap Map<String,String> requestMap);
+}

@@ -1,0 +1,13 @@
+package app.ralvovex;
+
+import app.mvp.Presenter;
+
+public interface RalvoVexDetailPresenter extends Presenter {
+
+    void loadTaskDetail(String id);
+
+    /**
+     * off and id are sent as given; the outcome arrives through showAttention.
+     */
+    void toggleAttention(int off, String id);
+}

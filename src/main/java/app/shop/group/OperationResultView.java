@@ -1,0 +1,18 @@
+package app.shop.group;
+
+import app.mvp.MvpView;
+
+import com.shop.hsz88.basemodule.bean.CommonBean;
+
+/**
+ * Describe:数据操作基类,用于定义数据返回结果(主动最开始的操作)
+ */
+public interface OperationResultView extends MvpView<OperationView> {
+
+    /**
+     * 操作结果更新回调
+     *
+     * @param commonBean 操作结果信息
+     */
+    void showCommonResult(CommonBean commonBean);
+}

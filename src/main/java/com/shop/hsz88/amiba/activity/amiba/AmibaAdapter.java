@@ -1,0 +1,40 @@
+package com.shop.hsz88.amiba.activity.amiba;
+
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.bean.DrawerBean;
+
+import java.util.List;
+
+/**
+ * Two-type adapter: headers (type 0) fill a row and entries (type 1) show an icon, so each
+ * DrawerBean's item type must be 0 or 1.
+ */
+public class AmibaAdapter extends BaseMultiItemQuickAdapter<DrawerBean,BaseViewHolder> {
+
+    public AmibaAdapter(List<DrawerBean> data) {
+        super(data);
+        addItemType(0,2131493009);
+        addItemType(1,2131493008);
+    }
+
+
+    @Override
+    public void convert(BaseViewHolder helper, DrawerBean item) {
+        switch (helper.getItemViewType()) {
+            // section header
+            case 0:
+                helper.setText(2131297601, item.getDrawName());
+                break;
+            // entry with icon
+            case 1:
+                helper.setText(2131297534,item.getDrawName());
+                helper.setImageResource(2131296656,item.getDrawIcon());
+                // Makes entry clicks reach AmibaFragment.onItemChildClick. Headers register no
+                // click.
+                helper.addOnClickListener(2131296676);
+                break;
+        }
+
+    }
+}

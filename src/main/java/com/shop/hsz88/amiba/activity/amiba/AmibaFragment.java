@@ -1,0 +1,291 @@
+package com.shop.hsz88.amiba.activity.amiba;
+
+import android.util.Log;
+import android.view.View;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shop.hsz88.amiba.activity.DrawerActivity;
+import com.shop.hsz88.amiba.activity.amiba.business.MainBusinessActivity;
+import com.shop.hsz88.amiba.activity.amiba.cost.CostActivity;
+import com.shop.hsz88.amiba.activity.amiba.daily.BusinessDailyActivity;
+import com.shop.hsz88.amiba.activity.amiba.groupplan.GroupPlanActivity;
+import com.shop.hsz88.amiba.activity.amiba.incomeandpay.IncomeAndPayActivity;
+import com.shop.hsz88.amiba.activity.amiba.altalin.AltaLinActivity;
+import com.shop.hsz88.amiba.activity.amiba.project.MainProjectActivity;
+import com.shop.hsz88.amiba.activity.amiba.projectearning.EarningsNewActivity;
+import com.shop.hsz88.amiba.activity.amiba.receiveorder.ReceiveOrderActivity;
+import com.shop.hsz88.amiba.activity.amiba.resource.ResourceActivity;
+import com.shop.hsz88.amiba.activity.amiba.sponsororder.SponsorOrderActivity;
+import com.shop.hsz88.amiba.activity.amiba.worktime.WorkTimeActivity;
+import com.shop.hsz88.amiba.bean.DrawerBean;
+
+import app.ui.misc.ClickThrottle;
+import app.ui.misc.DownloadDialog;
+import app.ui.misc.FileUtils;
+import app.model.DownloadListenerAdapter;
+import app.model.IntItem;
+import app.model.StringItem;
+import app.model.TextItem;
+import app.mvp.MvpFragment;
+import app.shop.ShopPresenter;
+import app.shop.ShopPresenterImpl;
+import app.shop.ShopView;
+
+import e.g.a.g_2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Launcher grid of sections and entries. Entry clicks are routed by icon id, and download results
+ * are posted as events.
+ */
+public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopView, BaseQuickAdapter.OnItemChildClickListener, DownloadDialog.UpdateListener {
+
+
+    @BindView(2131297047)
+    public RecyclerView recycler;
+    public AmibaAdapter adapter;
+
+    public List<DrawerBean> drawers = new ArrayList<>();
+
+    @Override
+    public ShopPresenter createPresenter() {
+        return new ShopPresenterImpl(this);
+    }
+
+    @Override
+    public void X() {
+        super.X();
+    }
+
+    // Downloads the file and reports completion, errors and progress over the event bus
+    @Override
+    public void onDownloadUrl(String url) {
+
+        final String path = FileUtils.getFileName(url);
+        if (path == null)
+            return;
+        File pathFile = FileUtils.getDownloadDir(getActivity());
+
+        e.g.a.c_2.a_2 builder = new e.g.a.c_2.a_2(url, pathFile);
+        builder.c(path);
+        builder.d(16);
+        builder.e(false);
+        builder.b(1);
+        e.g.a.c_2 task = builder.a();
+        // Results go out as three item types so subscribers can tell them apart: a TextItem holds
+        // the saved path, a StringItem an error message, and an IntItem the percent.
+        task.j(new DownloadListenerAdapter() {
+            // task finished, successfully or not
+            @Override
+            public void c(e.g.a.c_2 task, e.g.a.i.e.a_2 cause, Exception realCause, g_2 model) {
+                super.c(task, cause, realCause, model);
+                // A null realCause counts as success and posts the file path. Otherwise only the
+                // exception message is posted.
+                if (realCause == null) {
+                    Log.e("taskEnd", task.k().getPath());
+                    if (task.k() != null) {
+                        TextItem event = new TextItem(task.k().getPath());
+                        k.a.a.c_2.c().k(event);
+                    }
+                } else {
+                    Log.e("taskEnd", realCause.getMessage());
+                    StringItem errEvent = new StringItem(realCause.getMessage());
+                    k.a.a.c_2.c().k(errEvent);
+                }
+            }
+
+
+            // download progress
+            @Override
+            public void g(e.g.a.c_2 task, long currentOffset, g_2 model) {
+
+                super.g(task, currentOffset, model);
+                if (task.o() != null) {
+                    // The float cast keeps the fraction: a ratio of 0.25 is posted as IntItem 25.
+                    // The int cast truncates, so 0.999 is posted as 99.
+                    long total = currentOffset;
+                    float percent = (float) total / task.o().j();
+                    IntItem event = new IntItem((int) (percent * 100));
+                    k.a.a.c_2.c().k(event);
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onCloseClick() {
+
+    }
+
+    /**
+     * Dispatch uses each entry's icon id as its key. Every icon added in initDrawers needs a case
+     * here, or its tap does nothing. Headers carry icon 0, which no case matches.
+     */
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        int icon = this.adapter.getData().get(position).getDrawIcon();
+        switch (icon) {
+            case 2131231003:
+                // Each throttle key is checked on its own, so a quick second tap on the same entry
+                // returns without opening a second screen.
+                if (ClickThrottle.isFastClick("icon_business_daily"))
+                    return;
+                // The daily, weekly and monthly entries open the same activity. Only the int
+                // passed differs.
+                BusinessDailyActivity.start(getActivity(),0);
+                break;
+            case 2131231005:
+
+                if (ClickThrottle.isFastClick("icon_business_week"))
+                    return;
+                BusinessDailyActivity.start(getActivity(),1);
+                break;
+            case 2131231004:
+                if (ClickThrottle.isFastClick("icon_business_month"))
+                    return;
+                BusinessDailyActivity.start(getActivity(),2);
+                break;
+            case 2131231050:
+
+                if (ClickThrottle.isFastClick("icon_main_business"))
+                    return;
+                MainBusinessActivity.start(getActivity());
+                break;
+            case 2131231061:
+
+                if (ClickThrottle.isFastClick("icon_main_project"))
+                    return;
+                MainProjectActivity.start(getActivity());
+                break;
+            case 2131231032:
+
+                if (ClickThrottle.isFastClick("icon_resource_introduce"))
+                    return;
+                GroupPlanActivity.start(getActivity());
+                break;
+            case 2131231095:
+
+                if (ClickThrottle.isFastClick("icon_resource_introduce"))
+                    return;
+                ResourceActivity.start(getActivity());
+                break;
+            case 2131231093:
+
+                if (ClickThrottle.isFastClick("icon_receive_order"))
+                    return;
+                ReceiveOrderActivity.start(getActivity());
+                break;
+            case 2131231108:
+
+                if (ClickThrottle.isFastClick("icon_sponsor_order"))
+                    return;
+                SponsorOrderActivity.start(getActivity());
+                break;
+            case 2131231121:
+
+                if (ClickThrottle.isFastClick("icon_work_time"))
+                    return;
+                WorkTimeActivity.start(getActivity());
+                break;
+            case 2131231082:
+
+                if (ClickThrottle.isFastClick("icon_outer_income"))
+                    return;
+                AltaLinActivity.start(getActivity());
+                break;
+            case 2131231089:
+
+                if (ClickThrottle.isFastClick("icon_project_earnings"))
+                    return;
+                EarningsNewActivity.start(getActivity());
+                break;
+            case 2131231008:
+
+                if (ClickThrottle.isFastClick("icon_cost"))
+                    return;
+                CostActivity.start(getActivity());
+                break;
+            case 2131231076:
+
+                if (ClickThrottle.isFastClick("icon_need_pay"))
+                    return;
+                IncomeAndPayActivity.start(getActivity());
+                break;
+        }
+    }
+
+    @OnClick(2131296657)
+    public void showDrawer() {
+        DrawerActivity.start(getActivity());
+    }
+
+    @Override
+    public void bindViews(View view) {
+        super.bindViews(view);
+
+        // The list must be filled before the adapter wraps it. initDrawers only appends, so
+        // running bindViews again on the same instance would double every entry.
+        initDrawers();
+
+        adapter = new AmibaAdapter(drawers);
+        // Three columns. For example, the first header plus five entries fill three rows: the
+        // header row, then three entries, then two.
+        GridLayoutManager mGridLayoutManager = new GridLayoutManager(getActivity(), 3, RecyclerView.VERTICAL, false);
+
+        recycler.setLayoutManager(mGridLayoutManager);
+        recycler.setOverScrollMode(View.OVER_SCROLL_NEVER);
+        // headers span the whole row, entries take one column
+        mGridLayoutManager.setSpanSizeLookup(new GridLayoutManager.SpanSizeLookup() {
+            @Override
+            public int getSpanSize(int position) {
+                // This reads drawers by position, so it depends on the adapter showing this same
+                // list in the same order. Type 0 takes all three spans.
+                return drawers.get(position).getItemType() == 0 ? 3 : 1;
+            }
+        });
+
+        recycler.setAdapter(adapter);
+
+        adapter.setOnItemChildClickListener(this);
+
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492988;
+    }
+
+    /**
+     * Order sets the screen layout: each type 0 header starts a section, followed by its type 1
+     * entries. Icon ids must stay unique because clicks are matched by icon.
+     */
+    public void initDrawers() {
+        drawers.add(new DrawerBean(0, 0, getString(2131755120)));
+        drawers.add(new DrawerBean(1, 2131231032, getString(2131755379)));
+        drawers.add(new DrawerBean(1, 2131231050, getString(2131755464)));
+        drawers.add(new DrawerBean(1, 2131231061, getString(2131755465)));
+        drawers.add(new DrawerBean(1, 2131231095, getString(2131755650)));
+        drawers.add(new DrawerBean(1, 2131231082, getString(2131755533)));
+        drawers.add(new DrawerBean(0, 0, getString(2131755435)));
+        drawers.add(new DrawerBean(1, 2131231108, getString(2131755711)));
+        drawers.add(new DrawerBean(1, 2131231093, getString(2131755629)));
+        drawers.add(new DrawerBean(1, 2131231008, getString(2131755303)));
+        drawers.add(new DrawerBean(1, 2131231121, getString(2131755783)));
+        drawers.add(new DrawerBean(0, 0, getString(2131755265)));
+        drawers.add(new DrawerBean(1, 2131231089, getString(2131755597)));
+        drawers.add(new DrawerBean(1, 2131231076, getString(2131755505)));
+        drawers.add(new DrawerBean(1, 2131231003, getString(2131755264)));
+        drawers.add(new DrawerBean(1, 2131231005, getString(2131755778)));
+        drawers.add(new DrawerBean(1, 2131231004, getString(2131755497)));
+    }
+}

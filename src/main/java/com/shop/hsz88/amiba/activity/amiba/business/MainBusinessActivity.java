@@ -1,0 +1,136 @@
+package com.shop.hsz88.amiba.activity.amiba.business;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.OnClick;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.shop.hsz88.basemodule.base.PresenterActivity;
+import com.shop.hsz88.basemodule.bean.MainBusinessBean;
+
+import app.mine.business.BusinessPresenter;
+import app.mine.business.BusinessPresenterImpl;
+import app.core.common.feature.main.shop.business.BusinessView;
+
+import e.i.a.b.a.j_2;
+import e.i.a.b.e.d_2;
+
+public class MainBusinessActivity extends PresenterActivity<BusinessPresenter> implements BusinessView, BaseQuickAdapter.OnItemChildClickListener {
+
+    public MainBusinessAdapter adapter;
+    /**
+     * Pages start at 1. Page 1 replaces the list and any later page appends to it.
+     */
+    public int pageNum = 1;
+    @BindView(2131296369)
+    public ImageView backImg;
+    @BindView(2131297360)
+    public TextView titleName;
+    @BindView(2131297047)
+    public RecyclerView recycler;
+    @BindView(2131297165)
+    public SmartRefreshLayout smartRefresh;
+
+
+    @OnClick(2131296369)
+    public void back() {
+        finish();
+    }
+
+
+    @Override
+    public BusinessPresenter createPresenter() {
+        return new BusinessPresenterImpl(this);
+    }
+
+
+    @Override
+    public void initView() {
+        super.initView();
+        titleName.setText(getString(2131755263));
+        adapter = new MainBusinessAdapter();
+        recycler.setLayoutManager(new LinearLayoutManager(this));
+        // Shown by the adapter whenever its data is empty, including before the first response
+        // arrives.
+        View emptyView = LayoutInflater.from(this).inflate(2131492986, null);
+
+        adapter.setEmptyView(emptyView);
+
+        recycler.setAdapter(adapter);
+        adapter.setOnItemChildClickListener(this);
+        // Fetches page 1 on open. setupRefresh then attaches the refresh and load-more listeners.
+        loadData();
+        setupRefresh();
+    }
+
+    public void loadData() {
+        presenter.loadBusiness(String.valueOf(pageNum));
+    }
+
+    // pull to refresh restarts at the first page, loading more fetches the next one
+    public void setupRefresh() {
+        smartRefresh.J(new d_2() {
+            @Override
+            public void b(j_2 refreshLayout) {
+                // Resetting to 1 makes showBusiness replace the list instead of appending a repeat
+                // of page 1.
+                pageNum = 1;
+                loadData();
+            }
+        });
+        smartRefresh.I(new e.i.a.b.e.b_2() {
+            @Override
+            public void f(j_2 refreshLayout) {
+                // The page is incremented before the request, and showBusiness reads the new value
+                // to decide whether to append.
+                pageNum++;
+                loadData();
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId() {
+        return 2131492923;
+    }
+
+    @Override
+    public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
+        // The only child click comes from the button registered in MainBusinessAdapter, so
+        // position indexes a business row.
+        StartProjectActivity.launch(this,this.adapter.getData().get(position).getId());
+    }
+
+    public static void start(Context context) {
+        Intent starter = new Intent(context, MainBusinessActivity.class);
+        context.startActivity(starter);
+    }
+
+    @Override
+    public void showBusiness(MainBusinessBean bean) {
+
+        if (pageNum == 1) {
+            adapter.replaceData(bean.getData().getRows());
+        } else {
+            adapter.addData(bean.getData().getRows());
+
+        }
+        smartRefresh.y();
+        smartRefresh.u();
+        // Loading more stops once the current page reaches the server's page count. For example,
+        // with total_page 3 it stops after page 3 arrives.
+        if (pageNum >= bean.getData().getTotal_page()) {
+            smartRefresh.x();
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.shop.hsz88.amiba.activity.amiba.business;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.basemodule.bean.MainBusinessBean;
+
+/**
+ * Rows of businesses, each holding a nested list of teams.
+ */
+public class MainBusinessAdapter extends BaseQuickAdapter<MainBusinessBean.DataBean.RowsBean, BaseViewHolder> {
+
+    public MainBusinessAdapter() {
+        super(2131493053);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, MainBusinessBean.DataBean.RowsBean item) {
+        // nested list of the teams in this row
+        RecyclerView recyclerView = helper.getView(2131297047);
+        // A new manager and adapter are built on every bind, so a recycled row never keeps the
+        // previous row's teams.
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        BaseQuickAdapter<MainBusinessBean.DataBean.RowsBean.TeemBean, BaseViewHolder> adapter = new BusinessSecondAdapter();
+        recyclerView.setAdapter(adapter);
+        adapter.addData(item.getTeem());
+        helper.setText(2131297599,item.getConfig_name());
+        // This button's click reaches MainBusinessActivity.onItemChildClick, which opens the
+        // project for this row's id.
+        helper.addOnClickListener(2131296397);
+    }
+
+
+}

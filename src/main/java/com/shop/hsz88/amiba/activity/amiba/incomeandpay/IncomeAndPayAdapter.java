@@ -1,0 +1,52 @@
+package com.shop.hsz88.amiba.activity.amiba.incomeandpay;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.h.b.a_2;
+import b.p.a.f_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
+import com.shop.hsz88.basemodule.bean.IncomeAndPayBean;
+
+import java.util.List;
+
+/**
+ * Each item is one list of rows shown as a dated group. A nested RecyclerView renders the rows
+ * with IncomeAndPaySecondAdapter.
+ */
+public class IncomeAndPayAdapter extends BaseQuickAdapter<List<IncomeAndPayBean.DataBean.RowsBean>, BaseViewHolder> {
+
+
+
+
+    public IncomeAndPayAdapter() {
+        super(R.layout.rv_income_first);
+    }
+
+
+    @Override
+    public void convert(BaseViewHolder helper, List<IncomeAndPayBean.DataBean.RowsBean> item) {
+
+        RecyclerView recyclerView=helper.getView(R.id.recycler);
+        BaseQuickAdapter<IncomeAndPayBean.DataBean.RowsBean, BaseViewHolder> adapter = new IncomeAndPaySecondAdapter();
+        //recyclerView设置adapter
+        recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
+        //设置分隔线
+        f_2 itemDecoration = new f_2(mContext, 1);
+        itemDecoration.k(a_2.d(mContext,R.color.dividing_line));
+
+        recyclerView.addItemDecoration(itemDecoration);
+
+        recyclerView.setAdapter(adapter);
+//// 填充数据
+        adapter.addData(item);
+        // The group's date comes from its first row, so every group must hold at least one row or
+        // get(0) throws.
+        helper.setText(R.id.tv_date,item.get(0).getDate());
+
+
+    }
+}

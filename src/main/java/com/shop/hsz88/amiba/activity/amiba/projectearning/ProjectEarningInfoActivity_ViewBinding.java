@@ -1,0 +1,121 @@
+package com.shop.hsz88.amiba.activity.amiba.projectearning;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import c.b.b_2;
+import c.b.c_2;
+
+import com.shop.hsz88.R;
+
+/**
+ * Assigns each bound view of ProjectEarningInfoActivity to its public field by layout id when
+ * constructed. Renaming a field, a click method or a layout id in the activity needs the matching
+ * change here.
+ */
+public class ProjectEarningInfoActivity_ViewBinding implements Unbinder {
+
+  public ProjectEarningInfoActivity_ViewBinding(final ProjectEarningInfoActivity target,
+      View source) {
+    View view;
+    // back_img is looked up once as a plain View. That same view then receives both the backImg
+    // field and the click listener.
+    view = c_2.b(source, R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg = c_2.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    // target is final so the anonymous listener can capture it. Each click calls the activity's
+    // back().
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.back();
+      }
+    });
+    target.titleName = c_2.c(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.projectTitle = c_2
+        .c(source, R.id.tv_project_title, "field 'projectTitle'", TextView.class);
+    target.projectInfo = c_2.c(source, R.id.tv_project_info, "field 'projectInfo'", TextView.class);
+    target.dottedLineOne = c_2.b(source, R.id.dotted_line_one, "field 'dottedLineOne'");
+    target.projectTime = c_2.c(source, R.id.tv_project_time, "field 'projectTime'", TextView.class);
+    target.projectStartValue = c_2
+        .c(source, R.id.tv_project_start, "field 'projectStartValue'", TextView.class);
+    target.projectStartTitle = c_2
+        .c(source, R.id.tv_project_start_title, "field 'projectStartTitle'", TextView.class);
+    target.projectEndValue = c_2
+        .c(source, R.id.tv_project_end, "field 'projectEndValue'", TextView.class);
+    target.projectEndTitle = c_2
+        .c(source, R.id.tv_project_end_title, "field 'projectEndTitle'", TextView.class);
+    target.distanceTodayValue = c_2
+        .c(source, R.id.tv_distance_today, "field 'distanceTodayValue'", TextView.class);
+    target.distanceTodayTitle = c_2
+        .c(source, R.id.tv_distance_today_title, "field 'distanceTodayTitle'", TextView.class);
+    target.dottedLineTwo = c_2.b(source, R.id.dotted_line_two, "field 'dottedLineTwo'");
+    target.projectProfitTitle = c_2
+        .c(source, R.id.tv_project_profit, "field 'projectProfitTitle'", TextView.class);
+    target.tvGroup = c_2.c(source, R.id.tv_group, "field 'tvGroup'", TextView.class);
+    target.budgetRevenueValue = c_2
+        .c(source, R.id.tv_budget_income, "field 'budgetRevenueValue'", TextView.class);
+    target.budgetRevenueTitle = c_2
+        .c(source, R.id.tv_budget_income_title, "field 'budgetRevenueTitle'", TextView.class);
+    target.budgetCostValue = c_2
+        .c(source, R.id.tv_budget_expenditure, "field 'budgetCostValue'", TextView.class);
+    target.budgetCostTitle = c_2
+        .c(source, R.id.tv_budget_expenditure_title, "field 'budgetCostTitle'", TextView.class);
+    target.profitValue = c_2.c(source, R.id.tv_profit, "field 'profitValue'", TextView.class);
+    target.profitTitle = c_2.c(source, R.id.tv_profit_title, "field 'profitTitle'", TextView.class);
+    target.saleValue = c_2.c(source, R.id.tv_sale_income, "field 'saleValue'", TextView.class);
+    target.saleTitle = c_2.c(source, R.id.title_sale_income, "field 'saleTitle'", TextView.class);
+    target.saleCost = c_2.c(source, R.id.tv_sale_cost, "field 'saleCost'", TextView.class);
+    target.costTitle = c_2.c(source, R.id.title_sale_cost, "field 'costTitle'", TextView.class);
+    target.grossProfitValue = c_2
+        .c(source, R.id.tv_gross_profit, "field 'grossProfitValue'", TextView.class);
+    target.profitCostValue = c_2
+        .c(source, R.id.tv_profit_cost, "field 'profitCostValue'", TextView.class);
+    target.profitCostTitle = c_2
+        .c(source, R.id.tv_profit_cost_title, "field 'profitCostTitle'", TextView.class);
+    target.netProfitCost = c_2
+        .c(source, R.id.tv_net_profit_cost, "field 'netProfitCost'", TextView.class);
+    target.netProfitTitle = c_2
+        .c(source, R.id.tv_net_profit_title, "field 'netProfitTitle'", TextView.class);
+    target.layoutInfo = c_2
+        .c(source, R.id.layout_project_info, "field 'layoutInfo'", ConstraintLayout.class);
+    target.profitDistribution = c_2
+        .c(source, R.id.tv_profit_distribution, "field 'profitDistribution'", TextView.class);
+    target.participationGroup = c_2
+        .c(source, R.id.tv_participation_group, "field 'participationGroup'", TextView.class);
+    target.prorateDividends = c_2
+        .c(source, R.id.tv_prorate_dividends, "field 'prorateDividends'", TextView.class);
+    target.costShare = c_2.c(source, R.id.tv_cost_share, "field 'costShare'", TextView.class);
+    target.textSettlement = c_2
+        .c(source, R.id.text_settlement, "field 'textSettlement'", TextView.class);
+    target.layoutProfitTitle = c_2
+        .c(source, R.id.profit_item1_root, "field 'layoutProfitTitle'", ConstraintLayout.class);
+    target.layoutProfit = c_2
+        .c(source, R.id.profit_item2_root, "field 'layoutProfit'", ConstraintLayout.class);
+    target.recycler = c_2.c(source, R.id.list, "field 'recycler'", RecyclerView.class);
+    target.profitRecycler = c_2
+        .c(source, R.id.profit_share_recycler, "field 'profitRecycler'", RecyclerView.class);
+    // Like back_img, tv_attention holds both a field and a click method. Clicks go to
+    // attentionMethod, which does its own repeat-tap throttling.
+    view = c_2.b(source, R.id.tv_attention, "field 'tvAttention' and method 'attentionMethod'");
+    target.tvAttention = c_2.a(view, R.id.tv_attention, "field 'tvAttention'", TextView.class);
+    view.setOnClickListener(new b_2() {
+      @Override
+      public void a(View p0) {
+        target.attentionMethod();
+      }
+    });
+  }
+
+  /**
+   * This does nothing, so the activity's fields keep their views after unbinding and the click
+   * listeners stay attached.
+   */
+  public void unbind() {
+  }
+}

@@ -1,0 +1,22 @@
+package com.shop.hsz88.amiba.activity.common;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import butterknife.Unbinder;
+
+import viewbinding.support.ButterKnifeUtils;
+
+public class PrivacyActivity_ViewBinding implements Unbinder {
+  public  PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
+    target.mContent =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297534, "field 'mContent'", TextView.class);
+    target.mToolbar =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297494, "field 'mToolbar'", Toolbar.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Nothing to release: no view references are kept here.
+  }
+}

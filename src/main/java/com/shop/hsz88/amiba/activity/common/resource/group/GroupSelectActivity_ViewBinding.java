@@ -1,0 +1,60 @@
+package com.shop.hsz88.amiba.activity.common.resource.group;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import viewbinding.support.ButterKnifeUtils;
+import viewbinding.support.ViewClickListener;
+
+public class GroupSelectActivity_ViewBinding implements Unbinder {
+  /**
+   * Three views are both bound and clickable: back to back(), rightBtn to seleceFinish() and
+   * tvCancle to cancle(). The local view is reassigned before each listener is set.
+   */
+  public  GroupSelectActivity_ViewBinding(final GroupSelectActivity target, View source) {
+    View view;
+    view =  ButterKnifeUtils.findRequiredView(source,  2131296369, "field 'backImg' and method 'back'");
+    target.backImg =  ButterKnifeUtils.castView(view,  2131296369, "field 'backImg'", ImageView.class);
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.back();
+      }
+    });
+    target.titleName =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297360, "field 'titleName'", TextView.class);
+    view =  ButterKnifeUtils.findRequiredView(source,  2131297086, "field 'rightBtn' and method 'seleceFinish'");
+    target.rightBtn =  ButterKnifeUtils.castView(view,  2131297086, "field 'rightBtn'", TextView.class);
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.seleceFinish();
+      }
+    });
+    // Views without click handlers are bound by type only; each id must exist in the layout with
+    // the stated class.
+    target.iconSearch =  ButterKnifeUtils.findRequiredViewAsType(source,  2131296640, "field 'iconSearch'", ImageView.class);
+    target.editSearch =  ButterKnifeUtils.findRequiredViewAsType(source,  2131296534, "field 'editSearch'", EditText.class);
+    view =  ButterKnifeUtils.findRequiredView(source,  2131297531, "field 'tvCancle' and method 'cancle'");
+    target.tvCancle =  ButterKnifeUtils.castView(view,  2131297531, "field 'tvCancle'", TextView.class);
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void doClick(View v) {
+        target.cancle();
+      }
+    });
+    target.searchLayout =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297128, "field 'searchLayout'", ConstraintLayout.class);
+    target.recycler =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297047, "field 'recycler'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    // Nothing to release: no view references are kept here.
+  }
+}

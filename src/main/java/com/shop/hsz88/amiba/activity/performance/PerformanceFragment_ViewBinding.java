@@ -1,0 +1,22 @@
+package com.shop.hsz88.amiba.activity.performance;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+/**
+ * Binds the grid recycler; findRequiredViewAsType throws if the view is absent or is not a
+ * RecyclerView.
+ */
+public class PerformanceFragment_ViewBinding implements Unbinder {
+    public PerformanceFragment_ViewBinding(final PerformanceFragment target, View source) {
+
+        target.recycler = Utils.findRequiredViewAsType(source, 2131297047, "field 'recycler'", RecyclerView.class);
+
+    }
+
+
+}

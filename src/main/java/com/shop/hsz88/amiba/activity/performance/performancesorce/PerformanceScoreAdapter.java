@@ -1,0 +1,36 @@
+package com.shop.hsz88.amiba.activity.performance.performancesorce;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.h.b.a_2;
+import b.p.a.f_2;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
+import com.shop.hsz88.basemodule.bean.PerformanceScoreBean;
+
+/**
+ * Outer list with one row per group. Each row holds its own nested list of staff rows.
+ */
+public class PerformanceScoreAdapter extends BaseQuickAdapter<PerformanceScoreBean.DataBeanX.DataBean, BaseViewHolder> {
+    public PerformanceScoreAdapter() {
+        super(R.layout.item_performance_assess);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, PerformanceScoreBean.DataBeanX.DataBean item) {
+        helper.setText(R.id.item_assess_value, item.getTitle());
+        RecyclerView recycler = helper.getView(R.id.recycler);
+        recycler.setLayoutManager(new LinearLayoutManager(mContext));
+        f_2 decoration = new f_2(mContext, 1);
+        decoration.k(a_2.d(mContext, R.color.color_f7f7f7));
+        recycler.addItemDecoration(decoration);
+        // A new inner adapter is created on each bind, so the nested list shows only this group's
+        // rows and nothing from a group bound earlier.
+        PerformanceScoreSecondAdapter secondAdapter = new PerformanceScoreSecondAdapter();
+        recycler.setAdapter(secondAdapter);
+        secondAdapter.replaceData(item.getRows());
+    }
+}

@@ -1,0 +1,57 @@
+package com.shop.hsz88.basemodule.bean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable with no serialVersionUID, so the runtime derives one from the class shape. Adding,
+ * removing or renaming a field breaks reading previously serialized instances.
+ */
+public class TableBean implements Serializable {
+    public String name;
+    public String currentWeek; // 本周
+    public String vale1;
+    public String increaseValue;
+    public String compareValue;
+
+    /**
+     * Argument order is name, vale1, currentWeek, increaseValue, compareValue, which is not the
+     * field order. All are Strings, so swapped arguments still compile.
+     */
+    public TableBean(String name, String vale1, String currentWeek, String increaseValue, String compareValue) {
+        this.name = name;
+        this.vale1 = vale1;
+        this.currentWeek = currentWeek;
+        this.increaseValue = increaseValue;
+        this.compareValue = compareValue;
+    }
+    public String getCompareValue() {
+        return compareValue;
+    }
+    public String getCurrentWeek() {
+        return currentWeek;
+    }
+    public String getIncreaseValue() {
+        return increaseValue;
+    }
+    public String getName() {
+        return name;
+    }
+    public String getVale1() {
+        return vale1;
+    }
+    public void setCompareValue(String compareValue) {
+        this.compareValue = compareValue;
+    }
+    public void setCurrentWeek(String currentWeek) {
+        this.currentWeek = currentWeek;
+    }
+    public void setIncreaseValue(String increaseValue) {
+        this.increaseValue = increaseValue;
+    }
+    public void setName(String name) {
+        this.name = name;
+    }
+    public void setVale1(String vale1) {
+        this.vale1 = vale1;
+    }
+}
