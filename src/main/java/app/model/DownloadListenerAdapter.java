@@ -1,6 +1,12 @@
 package app.model;
 
-import e.g.a.g_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.SpeedCalculator;
+import com.liulishuo.okdownload.core.breakpoint.BlockInfo;
+import com.liulishuo.okdownload.core.breakpoint.BreakpointInfo;
+import com.liulishuo.okdownload.core.cause.EndCause;
+import com.liulishuo.okdownload.core.listener.DownloadListener4WithSpeed;
+import com.liulishuo.okdownload.core.listener.assist.Listener4SpeedAssistExtend;
 
 import java.util.List;
 import java.util.Map;
@@ -9,23 +15,23 @@ import java.util.Map;
  * 下载听众适配器
  * 
  */
-public abstract class DownloadListenerAdapter extends e.g.a.i.l.b_2 {
+public abstract class DownloadListenerAdapter extends DownloadListener4WithSpeed {
     /**
      * Every callback here is empty, so subclasses override only the ones they need.
      */
-    @Override public void p(e.g.a.c_2 task, e.g.a.i.d.c_2 info, boolean isContinue, e.g.a.i.l.c.b_2.b_3 model) { }
+    @Override public void infoReady(DownloadTask task, BreakpointInfo info, boolean isContinue, Listener4SpeedAssistExtend.Listener4SpeedModel model) { }
 
-    @Override public void r(e.g.a.c_2 task, int blockCount, Map<String, List<String>> requestHeaderFields) { }
+    @Override public void connectStart(DownloadTask task, int blockCount, Map<String, List<String>> requestHeaderFields) { }
 
-    @Override public void u(e.g.a.c_2 task, int blockIndex, int responseCode, Map<String, List<String>> responseHeaderFields) { }
+    @Override public void connectEnd(DownloadTask task, int blockIndex, int responseCode, Map<String, List<String>> responseHeaderFields) { }
 
-    @Override public void g(e.g.a.c_2 task, long totalLength, g_2 cache) { }
+    @Override public void progress(DownloadTask task, long totalLength, SpeedCalculator cache) { }
 
-    @Override public void h(e.g.a.c_2 task, int blockIndex, long contentLength, g_2 cache) { }
+    @Override public void progressBlock(DownloadTask task, int blockIndex, long contentLength, SpeedCalculator cache) { }
 
-    @Override public void e(e.g.a.c_2 task, int blockIndex, e.g.a.i.d.a_2 info, g_2 cache) { }
+    @Override public void blockEnd(DownloadTask task, int blockIndex, BlockInfo info, SpeedCalculator cache) { }
 
-    @Override public void c(e.g.a.c_2 task, e.g.a.i.e.a_2 cause, Exception realCause, g_2 cache) { }
+    @Override public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator cache) { }
 
-    @Override public void b(e.g.a.c_2 task) { }
+    @Override public void taskStart(DownloadTask task) { }
 }

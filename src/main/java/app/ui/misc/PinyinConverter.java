@@ -1,5 +1,10 @@
 package app.ui.misc;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+
 public class PinyinConverter {
 
     public static StringBuffer buffer = new StringBuffer();
@@ -11,16 +16,16 @@ public class PinyinConverter {
         buffer.setLength(0);
         char[] cArr = text.toCharArray();
         String[] strArr = null;
-        i.a.a.e.b_2 format = new i.a.a.e.b_2();
-        format.e(i.a.a.e.a_2.b);
-        format.f(i.a.a.e.c_2.b);
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
         for (int index = 0; index < cArr.length; index++) {
             // 非ASCII字符取第一个拼音，其余字符原样保留
             if (cArr[index] > 128) {
                 try {
                     // Only the first reading is kept; if the lookup fails, the character is left
                     // out.
-                    strArr = i.a.a.c_2.c(cArr[index], format);
+                    strArr = PinyinHelper.toHanyuPinyinStringArray(cArr[index], format);
                     buffer.append(strArr[0]);
                 } catch (Exception e) {
                     e.printStackTrace();
