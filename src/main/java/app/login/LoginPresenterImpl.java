@@ -7,7 +7,7 @@ import app.repository.ShopRepository;
 import com.shop.hsz88.basemodule.bean.LoginBean;
 import com.shop.hsz88.basemodule.bean.UpdateBean;
 
-import e.c.a.a.d_2;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Presenter implementation for the login screen.
@@ -46,12 +46,12 @@ public class LoginPresenterImpl extends BasePresenter<LoginView> implements Logi
             public void onSuccess(UpdateBean updateBean) {
                 // The conditions short-circuit from left to right, so an empty data list never
                 // reaches get(0). The versionCode string is parsed as a double and must be
-                // strictly greater than d_2.a(). For example, "12" against 11 notifies the View,
+                // strictly greater than AppUtils.getAppVersionCode(). For example, "12" against 11 notifies the View,
                 // while equal values do not.
                 if (getView() != null && updateBean.getCode() == 1
                         && updateBean.getData().size() > 0
                         && Double.parseDouble(updateBean.getData().get(0).getVersionCode())
-                            > d_2.a()) {
+                            > AppUtils.getAppVersionCode()) {
                     getView().onUpdateAvailable(updateBean);
                 }
             }

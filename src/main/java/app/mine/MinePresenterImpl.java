@@ -6,8 +6,8 @@ import com.shop.hsz88.basemodule.bean.SignBean;
 import com.shop.hsz88.basemodule.bean.UpdateBean;
 
 import app.common.code.util.AppVersion;
-import app.common.code.util.SpUtils;
-import app.shop.module.base.PrefKeys;
+import app.common.util.prefs.SpUtils;
+import app.PrefKeys;
 import app.mvp.BasePresenter;
 import app.network.callback.BaseObserver;
 import app.repository.ShopRepository;

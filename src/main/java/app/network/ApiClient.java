@@ -1,6 +1,6 @@
 package app.network;
 
-import f.a.l_2;
+import io.reactivex.Observable;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -17,7 +17,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 
-import static app.client.base.module.PrefKeys.BASE_URL;
+import static app.PrefKeys.BASE_URL;
 
 /**
  * Keeps one Retrofit per process, built on first use and then shared by every service created
@@ -78,8 +78,8 @@ public class ApiClient {
         return getRetrofit().create(ApiService.class);
     }
     //走的Rxjava2.0
-    public static <T> l_2<T> applySchedulers(l_2<T> observable){
+    public static <T> Observable<T> applySchedulers(Observable<T> observable){
         // Results are delivered on the Android main thread.
-        return observable.subscribeOn(Schedulers.b()).observeOn(AndroidSchedulers.mainThread());
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

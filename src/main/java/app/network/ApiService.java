@@ -79,7 +79,7 @@ import com.shop.hsz88.basemodule.bean.WaitApprovalListBean;
 import com.shop.hsz88.basemodule.bean.WorkPostBean;
 import com.shop.hsz88.basemodule.bean.WorkTimeBean;
 
-import f.a.l_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -104,7 +104,7 @@ public interface ApiService {
 
     //公共============================================================================================================================
     @POST("common/version")
-    l_2<UpdateBean> fetchVersion();
+    Observable<UpdateBean> fetchVersion();
 
 
     /**
@@ -126,28 +126,28 @@ public interface ApiService {
      */
     @POST("common/baz")
     @Headers({"NeedToken: true"})
-    l_2<AmibaBean> fetchCommonInfo();
+    Observable<AmibaBean> fetchCommonInfo();
 
 
     @FormUrlEncoded
     @POST("jpush/get_rid_by_alias")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> fetchRegistrationId(@Field("alias") String alias);
+    Observable<ResultBean> fetchRegistrationId(@Field("alias") String alias);
 
 
     @FormUrlEncoded
     @POST("jpush/del_alias")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> deleteAlias(@Field("alias") String alias);
+    Observable<ResultBean> deleteAlias(@Field("alias") String alias);
 
     @POST("common/baz_level")
     @Headers({"NeedToken: true"})
-    l_2<GroupChildBean> fetchGroupLevels();
+    Observable<GroupChildBean> fetchGroupLevels();
 
 
     @POST("common/cost_subject")
     @Headers({"NeedToken: true"})
-    l_2<CommonBean> fetchCostSubjects();//获取成本类型
+    Observable<CommonBean> fetchCostSubjects();//获取成本类型
 
 
     /**
@@ -156,12 +156,12 @@ public interface ApiService {
      */
     @POST("common/projeck")
     @Headers({"NeedToken: true"})
-    l_2<CommonBean> fetchProjects();
+    Observable<CommonBean> fetchProjects();
 
 
     @POST("common/resource")
     @Headers({"NeedToken: true"})
-    l_2<CommonBean> fetchResources();
+    Observable<CommonBean> fetchResources();
 
 
     //注册登录模块====================================================================================================================
@@ -169,67 +169,67 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers({"NeedToken: false"})
     @POST("user/login")
-    l_2<LoginBean> login(@Field("account") String mobile, @Field("password") String password);
+    Observable<LoginBean> login(@Field("account") String mobile, @Field("password") String password);
 
     @POST("user/unlogin")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> logout();
+    Observable<ResultBean> logout();
 
     @POST("user/getuserinfo")
     @Headers({"NeedToken: true"})
-    l_2<EmployeeBean> fetchUserInfo();
+    Observable<EmployeeBean> fetchUserInfo();
 
     //OA首页标签=======================================================================================================================
 
     @POST("appsign/pagedata")
     @Headers({"NeedToken: true"})
-    l_2<MessageBean> fetchSignPageData();
+    Observable<MessageBean> fetchSignPageData();
 
     @POST("appsign/business")
     @Headers({"NeedToken: true"})
-    l_2<SeniorityBean> fetchSeniority();
+    Observable<SeniorityBean> fetchSeniority();
 
     @POST("appsign/sign")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> submitSign();
+    Observable<ResultBean> submitSign();
 
     @POST("appsign/checksign")
     @Headers({"NeedToken: true"})
-    l_2<SignBean> checkSign();
+    Observable<SignBean> checkSign();
 
     @FormUrlEncoded
     @POST("appsign/signInsert")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> insertSign(@Field("sign_ip") String sign_ip, @Field("sign_type") String sign_type);
+    Observable<ResultBean> insertSign(@Field("sign_ip") String sign_ip, @Field("sign_type") String sign_type);
 
     @FormUrlEncoded
     @POST("appsign/senAdvice")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> sendAdvice(@Field("f_id") String f_id, @Field("advice") String advice, @Field("file_url") String file_url);
+    Observable<ResultBean> sendAdvice(@Field("f_id") String f_id, @Field("advice") String advice, @Field("file_url") String file_url);
 
     @POST("appsign/createImprovement")
     @Headers({"NeedToken: true"})
-    l_2<InCreasePlanBean> createImprovement();
+    Observable<InCreasePlanBean> createImprovement();
 
     @FormUrlEncoded
     @POST("appsign/createImprovementAdd")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> addImprovement(@Field("addition") String addition, @Field("description") String description);
+    Observable<ResultBean> addImprovement(@Field("addition") String addition, @Field("description") String description);
 
     @FormUrlEncoded
     @POST("appsign/finishMyTask")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> finishTask(@Field("id") String id, @Field("finish_time") String finish_time, @Field("finish_content") String finish_content);
+    Observable<ResultBean> finishTask(@Field("id") String id, @Field("finish_time") String finish_time, @Field("finish_content") String finish_content);
 
     @FormUrlEncoded
     @POST("appsign/noticeInfo")
     @Headers({"NeedToken: true"})
-    l_2<GroupAnnouncementBean> fetchNoticeInfo(@Field("f_id") String f_id);//获取公告资料
+    Observable<GroupAnnouncementBean> fetchNoticeInfo(@Field("f_id") String f_id);//获取公告资料
 
     @FormUrlEncoded
     @POST("appsign/msgPage")
     @Headers({"NeedToken: true"})
-    l_2<MessageDetailBean> fetchMessageDetail(@Field("f_id") String f_id);
+    Observable<MessageDetailBean> fetchMessageDetail(@Field("f_id") String f_id);
 
     /**
      * This method and the next post to the same path with different fields. This one sends page
@@ -239,49 +239,49 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("appsign/ralvoVex")
     @Headers({"NeedToken: true"})
-    l_2<RalvoVexBean> fetchCeoTasks(@Field("page") String page, @Field("search") String search);
+    Observable<RalvoVexBean> fetchCeoTasks(@Field("page") String page, @Field("search") String search);
 
     @FormUrlEncoded
     @POST("appsign/ralvoVex")
     @Headers({"NeedToken: true"})
-    l_2<RalvoVexBean> fetchRalvoVexPage(@Field("page") int page, @Field("limit") String limit);
+    Observable<RalvoVexBean> fetchRalvoVexPage(@Field("page") int page, @Field("limit") String limit);
 
     @FormUrlEncoded
     @POST("appsign/ralvoVexInfo")
     @Headers({"NeedToken: true"})
-    l_2<RalvoVexDetailBean> fetchRalvoVexInfo(@Field("f_id") String f_id);
+    Observable<RalvoVexDetailBean> fetchRalvoVexInfo(@Field("f_id") String f_id);
 
     @FormUrlEncoded
     @POST("appsign/plan")
     @Headers({"NeedToken: true"})
-    l_2<GroupPlanBean> fetchPlans(@Field("page") String page,@Field("search") String search);
+    Observable<GroupPlanBean> fetchPlans(@Field("page") String page,@Field("search") String search);
 
     @FormUrlEncoded
     @POST("appsign/planinfo")
     @Headers({"NeedToken: true"})
-    l_2<GroupPlanDetailBean> fetchPlanInfo(@Field("id") String id);
+    Observable<GroupPlanDetailBean> fetchPlanInfo(@Field("id") String id);
 
 
     @FormUrlEncoded
     @POST("appsign/actionFollow")
     @Headers({"NeedToken: true"})
-    l_2<ActionProgressBean> fetchActionProgress(@Field("plan_id") String plan_id);
+    Observable<ActionProgressBean> fetchActionProgress(@Field("plan_id") String plan_id);
 
 
     @POST("appsign/weekaddition")
     @Headers({"NeedToken: true"})
-    l_2<MonthIncreateBean> fetchWeekAddition();
+    Observable<MonthIncreateBean> fetchWeekAddition();
     //我的任务========================================================================
 
     @FormUrlEncoded
     @POST("appsign/mytask")
     @Headers({"NeedToken: true"})
-    l_2<MyTaskBean> fetchMyTasks(@Field("page") String page, @Field("search") String search);
+    Observable<MyTaskBean> fetchMyTasks(@Field("page") String page, @Field("search") String search);
 
     @FormUrlEncoded
     @POST("appsign/taskinfo")
     @Headers({"NeedToken: true"})
-    l_2<MyTaskDetailBean> fetchTaskInfo(@Field("id") String id);
+    Observable<MyTaskDetailBean> fetchTaskInfo(@Field("id") String id);
 
     //消息========================================================================================================================
 
@@ -289,49 +289,49 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ambapp/rule/message")
     @Headers({"NeedToken: true"})
-    l_2<ConfigMessageBean> fetchMessages(@Field("limit") String limit, @Field("is_own") String is_own);
+    Observable<ConfigMessageBean> fetchMessages(@Field("limit") String limit, @Field("is_own") String is_own);
 
     //经营数据=======================================================================================================================
     @FormUrlEncoded
     @POST("business/daydata")
     @Headers({"NeedToken: true"})
-    l_2<BusinessBean> fetchDayData(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+    Observable<BusinessBean> fetchDayData(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
 
     @FormUrlEncoded
     @POST("business/payment")
     @Headers({"NeedToken: true"})
-    l_2<IncomeAndPayBean> fetchPayments(@Field("page") String page,@Field("baz_id") String baz_id);
+    Observable<IncomeAndPayBean> fetchPayments(@Field("page") String page,@Field("baz_id") String baz_id);
 
     @FormUrlEncoded
     @POST("business/financial")
     @Headers({"NeedToken: true"})
-    l_2<SaleAndIncomeBean> fetchFinancial(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+    Observable<SaleAndIncomeBean> fetchFinancial(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
 
     @FormUrlEncoded
     @POST("business/income")
     @Headers({"NeedToken: true"})
-    l_2<SaleAndIncomeBean> fetchIncome(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+    Observable<SaleAndIncomeBean> fetchIncome(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
 
     @FormUrlEncoded
     @POST("business/inside")
     @Headers({"NeedToken: true"})
-    l_2<SaleAndIncomeBean> fetchInside(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+    Observable<SaleAndIncomeBean> fetchInside(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
 
     @FormUrlEncoded
     @POST("business/cost")
     @Headers({"NeedToken: true"})
-    l_2<CaldeVanBean> fetchBusinessCost(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
+    Observable<CaldeVanBean> fetchBusinessCost(@Field("baz_id") String baz_id, @Field("begin") String begin, @Field("end") String end);
 
 
     @FormUrlEncoded
     @POST("option/business_finish")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> finishBusiness(@FieldMap Map<String,String> requestMap);
+    Observable<ResultBean> finishBusiness(@FieldMap Map<String,String> requestMap);
 
     @FormUrlEncoded
     @POST("option/create_pro")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> createProject(@FieldMap Map<String,String> requestMap);
+    Observable<ResultBean> createProject(@FieldMap Map<String,String> requestMap);
 
     /**
      * The first argument goes out as the form field id and the second as check, whatever the
@@ -340,12 +340,12 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("business/projeck_task_remaind")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> remindProjectTask(@Field("id") String content, @Field("check") String task_finishtime);
+    Observable<ResultBean> remindProjectTask(@Field("id") String content, @Field("check") String task_finishtime);
 
     @FormUrlEncoded
     @POST("ambapp/rule/myprojecktask")
     @Headers({"NeedToken: true"})
-    l_2<MyProjectAllication> fetchMyProjectTasks(@Field("limit") String limit);
+    Observable<MyProjectAllication> fetchMyProjectTasks(@Field("limit") String limit);
 
 
     /**
@@ -361,7 +361,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ambapp/rule/myprojecktask_p")
     @Headers({"NeedToken: true"})
-    l_2<MyProjectAllicationListBean> fetchMyProjectTaskPage(@Field("page") int page,@Field("limit") String limit);
+    Observable<MyProjectAllicationListBean> fetchMyProjectTaskPage(@Field("page") int page,@Field("limit") String limit);
 
 
     //董事长任务========================================================================================
@@ -369,7 +369,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ambapp/rule/chairmantask_list")
     @Headers({"NeedToken: true"})
-    l_2<BossIndictorBean> fetchChairmanTaskList(@Field("limit") String taskLimit);
+    Observable<BossIndictorBean> fetchChairmanTaskList(@Field("limit") String taskLimit);
 
     /**
      * The int argument is the page number and is sent as page. The String argument is sent as
@@ -378,7 +378,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ambapp/rule/chairmantask_p_list")
     @Headers({"NeedToken: true"})
-    l_2<ChairmanInstructionListBean> fetchChairmanTaskPage(@Field("page") int taskLimit,@Field("limit") String pageSize);
+    Observable<ChairmanInstructionListBean> fetchChairmanTaskPage(@Field("page") int taskLimit,@Field("limit") String pageSize);
 
     /**
      * This is a plain Call with no form fields, so it posts an empty body.
@@ -390,7 +390,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ambapp/rule/chairmantask_add")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> addChairmanTask(@Field("direction") String direction,@Field("f_userid") String f_userid);
+    Observable<ResultBean> addChairmanTask(@Field("direction") String direction,@Field("f_userid") String f_userid);
 
 
     /**
@@ -399,7 +399,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ambapp/rule/chairmantask_delete")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> deleteChairmanTask(@Field("id") String f_id);
+    Observable<ResultBean> deleteChairmanTask(@Field("id") String f_id);
 
 
 
@@ -407,13 +407,13 @@ public interface ApiService {
     @POST("ambapp/rule/task_action")
     @Headers({"NeedToken: true"})
     @FormUrlEncoded
-    l_2<ExecuteTaskBean> fetchTaskActions(@Field("group_id") String task_id);
+    Observable<ExecuteTaskBean> fetchTaskActions(@Field("group_id") String task_id);
 
 
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/baz_rank")
     @FormUrlEncoded
-    l_2<ImportantMemberBean> fetchRank(@Field("group_id") String task_id);
+    Observable<ImportantMemberBean> fetchRank(@Field("group_id") String task_id);
 
     /**
      * The argument is sent as limit.
@@ -421,7 +421,7 @@ public interface ApiService {
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/action_list")
     @FormUrlEncoded
-    l_2<WaitApprovalBean> fetchActionList(@Field("limit") String task_id);
+    Observable<WaitApprovalBean> fetchActionList(@Field("limit") String task_id);
 
 
     /**
@@ -430,11 +430,11 @@ public interface ApiService {
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/action_list_p")
     @FormUrlEncoded
-    l_2<WaitApprovalListBean> fetchActionListPage(@Field("page") int page,@Field("limit") String limit);
+    Observable<WaitApprovalListBean> fetchActionListPage(@Field("page") int page,@Field("limit") String limit);
 
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/myactiontask")
-    l_2<MyAllocationBean> fetchMyActionTasks();
+    Observable<MyAllocationBean> fetchMyActionTasks();
 
 
     /**
@@ -443,19 +443,19 @@ public interface ApiService {
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/myactiontask_p")
     @FormUrlEncoded
-    l_2<MyAllocationListBean> fetchMyActionTaskPage(@Field("page")int page,@Field("limit") String limt);
+    Observable<MyAllocationListBean> fetchMyActionTaskPage(@Field("page")int page,@Field("limit") String limt);
 
 
 
     @FormUrlEncoded
     @POST("ambapp/rule/attention_add")
     @Headers({"NeedToken: true"})
-    l_2<AttentionBean> addAttention( @Field("type") String type,@Field("id") String f_id);
+    Observable<AttentionBean> addAttention( @Field("type") String type,@Field("id") String f_id);
 
     @FormUrlEncoded
     @POST("ambapp/rule/baz_hotel")
     @Headers({"NeedToken: true"})
-    l_2<GroupBaseBean> fetchHotel( @Field("group_id") String group_id);
+    Observable<GroupBaseBean> fetchHotel( @Field("group_id") String group_id);
 
 
     /**
@@ -464,7 +464,7 @@ public interface ApiService {
     @FormUrlEncoded
     @POST("ambapp/rule/myattention")
     @Headers({"NeedToken: true"})
-    l_2<OriginalAttentionBean> fetchMyAttentions( @Field("limit") String group_id);
+    Observable<OriginalAttentionBean> fetchMyAttentions( @Field("limit") String group_id);
 
 
     //项目详情
@@ -472,40 +472,40 @@ public interface ApiService {
     @POST("ambapp/rule/myprojeck")
     @Headers({"NeedToken: true"})
     @FormUrlEncoded
-    l_2<ResponseProjectBean> fetchMyProjects(@Field("group_id") String group_id);
+    Observable<ResponseProjectBean> fetchMyProjects(@Field("group_id") String group_id);
 
 
     @POST("ambapp/rule/notice")
     @Headers({"NeedToken: true"})
-    l_2<GroupNoticeBean> fetchNotices();
+    Observable<GroupNoticeBean> fetchNotices();
 
 
     //权限
 
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/permissions")
-    l_2<AuthorSettingBean> fetchPermissions();
+    Observable<AuthorSettingBean> fetchPermissions();
 
 
     @POST("ambapp/rule/policy")
     @Headers({"NeedToken: true"})
     @FormUrlEncoded
-    l_2<GovSupportBean> fetchGovSupport(@Field("group_id") String group_id);
+    Observable<GovSupportBean> fetchGovSupport(@Field("group_id") String group_id);
 
 
     @POST("ambapp/rule/outfinancial")
     @Headers({"NeedToken: true"})
-    l_2<AltaLinBean> fetchOuterFinancial();
+    Observable<AltaLinBean> fetchOuterFinancial();
 
     @Multipart
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/upload")
-    l_2<ResultBean> uploadFile(@Part MultipartBody.Part file);
+    Observable<ResultBean> uploadFile(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/outfinancial_add")
-    l_2<ResultBean> addOuterFinancial(@FieldMap Map<String, String> requestMap);
+    Observable<ResultBean> addOuterFinancial(@FieldMap Map<String, String> requestMap);
 
 
     //使用记录
@@ -513,7 +513,7 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/bonus_log")
-    l_2<UseRecordBean> fetchBonusLog(@Field("group_id") String group_id);
+    Observable<UseRecordBean> fetchBonusLog(@Field("group_id") String group_id);
 
     /**
      * This is a plain Call with no fields, so it posts an empty body and runs once per instance.
@@ -527,14 +527,14 @@ public interface ApiService {
 
     @Headers({"NeedToken: true"})
     @POST("hrapp/employee")
-    l_2<OfficeClerkBean> fetchEmployees();
+    Observable<OfficeClerkBean> fetchEmployees();
 
     //主营项目=======================================================================================================
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("projeck/income")
-    l_2<ProjectEarningBean> fetchProjectEarnings(@Field("page") String page, @Field("baz_id") String bazId, @Field("begin") String begin, @Field("end") String end);
+    Observable<ProjectEarningBean> fetchProjectEarnings(@Field("page") String page, @Field("baz_id") String bazId, @Field("begin") String begin, @Field("end") String end);
 
     /**
      * This method sends six fields. Any of them passed as null is left out of the form entirely,
@@ -543,80 +543,80 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("business/projectIncome")
-    l_2<EarningsBean> fetchProjectIncome(@Field("limit") String limit, @Field("page") String page, @Field("is_all") String isAll,
+    Observable<EarningsBean> fetchProjectIncome(@Field("limit") String limit, @Field("page") String page, @Field("is_all") String isAll,
             @Field("pro_id") String proId, @Field("baz_id") String bazId, @Field("get_last") String getLast);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("business/projectDetail")
-    l_2<EarningDetailBean> fetchProjectDetail(@Field("id") String id);
+    Observable<EarningDetailBean> fetchProjectDetail(@Field("id") String id);
 
     //人事数据======================================================================================
     @Headers({"NeedToken: true"})
     @POST("hrapp/regulations")
-    l_2<InstitutionBean> fetchRegulations();
+    Observable<InstitutionBean> fetchRegulations();
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/regulations_info")
-    l_2<InstitutionDetailBean> fetchRegulationInfo(@Field("f_id") String f_id);
+    Observable<InstitutionDetailBean> fetchRegulationInfo(@Field("f_id") String f_id);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/employee_info")
-    l_2<EmployeeDetailBean> fetchEmployeeInfo(@Field("f_id") String f_id);
+    Observable<EmployeeDetailBean> fetchEmployeeInfo(@Field("f_id") String f_id);
 
 
     @Headers({"NeedToken: true"})
     @POST("hrapp/performance_diagnosis")
-    l_2<JudgmentBean> fetchPerformanceDiagnosis();
+    Observable<JudgmentBean> fetchPerformanceDiagnosis();
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/performance_diagnosis_info")
-    l_2<JudgementDetailBean> fetchPerformanceDiagnosisInfo(@Field("f_id") String f_id);
+    Observable<JudgementDetailBean> fetchPerformanceDiagnosisInfo(@Field("f_id") String f_id);
 
     @Headers({"NeedToken: true"})
     @POST("hrapp/performance_execute")
-    l_2<PerformanceScoreBean> fetchPerformanceExecute();
+    Observable<PerformanceScoreBean> fetchPerformanceExecute();
 
     @POST("hrapp/check_record")
     @Headers({"NeedToken: true"})
-    l_2<SpotCheckBean> fetchCheckRecords();
+    Observable<SpotCheckBean> fetchCheckRecords();
 
     @FormUrlEncoded
     @POST("hrapp/check_record_add")
     @Headers({"NeedToken: true"})
-    l_2<ResultBean> addCheckRecord (@FieldMap Map<String, String> map);
+    Observable<ResultBean> addCheckRecord (@FieldMap Map<String, String> map);
 
     @FormUrlEncoded
     @POST("hrapp/check_record_info")
     @Headers({"NeedToken: true"})
-    l_2<SpotCheckDetailBean> fetchCheckRecordInfo(@Field("f_id") String f_id);
+    Observable<SpotCheckDetailBean> fetchCheckRecordInfo(@Field("f_id") String f_id);
 
     @Headers({"NeedToken: true"})
     @POST("hrapp/position")
-    l_2<WorkPostBean> fetchPositions();
+    Observable<WorkPostBean> fetchPositions();
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/position_info")
-    l_2<PostDetailBean> fetchPositionInfo(@Field("f_id") String f_id);
+    Observable<PostDetailBean> fetchPositionInfo(@Field("f_id") String f_id);
 
 
     @Headers({"NeedToken: true"})
     @POST("hrapp/performance_interview")
-    l_2<InterviewBean> fetchPerformanceInterview();
+    Observable<InterviewBean> fetchPerformanceInterview();
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/performance_interview_info")
-    l_2<InterviewDetailBean> fetchPerformanceInterviewInfo(@Field("f_id") String f_id);
+    Observable<InterviewDetailBean> fetchPerformanceInterviewInfo(@Field("f_id") String f_id);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/execute_info")
-    l_2<AssessDetailBean> fetchExecuteInfo(@Field("f_id") String f_id);
+    Observable<AssessDetailBean> fetchExecuteInfo(@Field("f_id") String f_id);
 
     /**
      * Each score entry becomes its own form field. A null key or value throws when the request is
@@ -625,22 +625,22 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/execute_score_save")
-    l_2<ResultBean> saveExecuteScore(@FieldMap Map<String, String> scoreMap);
+    Observable<ResultBean> saveExecuteScore(@FieldMap Map<String, String> scoreMap);
 
 
     @Headers({"NeedToken: true"})
     @POST("hrapp/performance_improvement_plan")
-    l_2<ModifiedBean> fetchImprovementPlans();
+    Observable<ModifiedBean> fetchImprovementPlans();
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/performance_improvement_plan_info")
-    l_2<ModifiedDetailBean> fetchImprovementPlanInfo(@Field("f_id") String f_id);
+    Observable<ModifiedDetailBean> fetchImprovementPlanInfo(@Field("f_id") String f_id);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/event_record")
-    l_2<KeyEventBean> fetchEventRecords(@Field("page") String page);
+    Observable<KeyEventBean> fetchEventRecords(@Field("page") String page);
 
     /**
      * The same multipart rules as uploadFile apply: the part carries its own name, and a null part
@@ -649,49 +649,49 @@ public interface ApiService {
     @Multipart
     @Headers({"NeedToken: true"})
     @POST("hrapp/event_file")
-    l_2<ResultBean> uploadEventFile(@Part MultipartBody.Part file);
+    Observable<ResultBean> uploadEventFile(@Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/event_record_add")
-    l_2<ResultBean> addEventRecord(@FieldMap Map<String, String> requestMap);
+    Observable<ResultBean> addEventRecord(@FieldMap Map<String, String> requestMap);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("hrapp/event_record_info")
-    l_2<KeyEventDetailBean> fetchEventRecordInfo(@Field("f_id") String f_id);
+    Observable<KeyEventDetailBean> fetchEventRecordInfo(@Field("f_id") String f_id);
 
     //销售============================================================================
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/saledata")
-    l_2<MainBusinessBean> fetchSaleData(@Field("page") String pageNum);
+    Observable<MainBusinessBean> fetchSaleData(@Field("page") String pageNum);
 
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/cost")
-    l_2<CostBean> fetchSaleCosts(@Field("page") String pageNum);
+    Observable<CostBean> fetchSaleCosts(@Field("page") String pageNum);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/purchases")
-    l_2<SponsororderBean> fetchPurchases(@Field("page") String pageNum);
+    Observable<SponsororderBean> fetchPurchases(@Field("page") String pageNum);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/project")
-    l_2<MainProjectBean> fetchSaleProjects(@Field("page") String pageNum);
+    Observable<MainProjectBean> fetchSaleProjects(@Field("page") String pageNum);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/meet")
-    l_2<ReceiveOrderBean> fetchSaleMeetings(@Field("page") String pageNum);
+    Observable<ReceiveOrderBean> fetchSaleMeetings(@Field("page") String pageNum);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/worktime")
-    l_2<WorkTimeBean> fetchWorkTimes(@Field("page") String pageNum);
+    Observable<WorkTimeBean> fetchWorkTimes(@Field("page") String pageNum);
 
     /**
      * id and states are sent as given. A null value drops that field from the form.
@@ -699,37 +699,37 @@ public interface ApiService {
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/sign")
-    l_2<ChangeSignBean> updateSaleSign(@Field("id") String id,@Field("states") String states);
+    Observable<ChangeSignBean> updateSaleSign(@Field("id") String id,@Field("states") String states);
 
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/resourse")
-    l_2<ResourceBean> fetchSaleResources(@Field("page") String pageNum);
+    Observable<ResourceBean> fetchSaleResources(@Field("page") String pageNum);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/resourseinfo")
-    l_2<ResourceDetailBean> fetchResourceInfo(@Field("id") String id);
+    Observable<ResourceDetailBean> fetchResourceInfo(@Field("id") String id);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/addcost")
-    l_2<ResultBean> addSaleCost(@FieldMap Map<String,String> requestMap);
+    Observable<ResultBean> addSaleCost(@FieldMap Map<String,String> requestMap);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/addorder")
-    l_2<ResultBean> addSaleOrder(@FieldMap Map<String,String> requestMap);
+    Observable<ResultBean> addSaleOrder(@FieldMap Map<String,String> requestMap);
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/projectinfo")
-    l_2<ProjectInfoBean> fetchProjectInfo(@Field("id") String id);
+    Observable<ProjectInfoBean> fetchProjectInfo(@Field("id") String id);
 
 
     @FormUrlEncoded
     @Headers({"NeedToken: true"})
     @POST("sale/addworktime")
-    l_2<ResultBean> addWorkTime(@FieldMap Map<String,String> requestMap);
+    Observable<ResultBean> addWorkTime(@FieldMap Map<String,String> requestMap);
 }

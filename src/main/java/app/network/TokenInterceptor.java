@@ -22,8 +22,8 @@ import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 
-import static app.client.base.module.PrefKeys.REFRESH_TOKEN;
-import static app.client.base.module.PrefKeys.TOKEN;
+import static app.PrefKeys.REFRESH_TOKEN;
+import static app.PrefKeys.TOKEN;
 
 /**
  * 根据请求头NeedToken添加或移除token。
@@ -77,8 +77,8 @@ public class TokenInterceptor implements Interceptor {
             ResponseBody originalBody = originalResponse.body();
                 if (originalBody != null) {
                     BufferedSource source = originalBody.source();
-                    source.f(Long.MAX_VALUE);
-                    Buffer buffer = source.l();
+                    source.request(Long.MAX_VALUE);
+                    Buffer buffer = source.buffer();
                     Charset UTF8 = Charset.forName("UTF-8");
                     MediaType contentType = originalBody.contentType();
                     // Falls back to UTF-8 when there is no content type or it names no charset.

@@ -294,7 +294,7 @@ public class ShopRepository {
     }
     //获取消息详情
     public void getMessageDetail(String id, BaseObserver<MessageDetailBean> observer) {
-        ApiClient.applySchedulers(api.fetchMessagePage(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchMessageDetail(id)).safeSubscribe(observer);
     }
     //获取改进方案详情
     public void getModifiedDetail(String id, BaseObserver<ModifiedDetailBean> observer) {
@@ -401,11 +401,11 @@ public class ShopRepository {
     }
     //获取收益详情
     public void getEarningDetail(String id, BaseObserver<EarningDetailBean> observer) {
-        ApiClient.applySchedulers(api.fetchEarningDetail(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchProjectDetail(id)).safeSubscribe(observer);
     }
     //获取teamleader资源管理
     public void getAmiba(BaseObserver<AmibaBean> observer) {
-        ApiClient.applySchedulers(api.fetchResources()).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchCommonInfo()).safeSubscribe(observer);
     }
    //获取总收益
     public void getProjectEarning(String id, String startTime, String endTime, String type, BaseObserver<ProjectEarningBean> observer) {
@@ -415,7 +415,7 @@ public class ShopRepository {
     }
     //获取评估详情
     public void getAssessDetail(String id, BaseObserver<AssessDetailBean> observer) {
-        ApiClient.applySchedulers(api.fetchAssessDetail(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchExecuteInfo(id)).safeSubscribe(observer);
     }
     //获取项目信息
     public void getProjectInfo(String id, BaseObserver<ProjectInfoBean> observer) {
@@ -423,16 +423,16 @@ public class ShopRepository {
     }
     //获取老板月度考核
     public void getBossIndictor(String id, BaseObserver<BossIndictorBean> observer) {
-        ApiClient.applySchedulers(api.fetchBonusLog(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchChairmanTaskList(id)).safeSubscribe(observer);
     }
     //获取待处理接单
     public void getReceiveOrder(String id, BaseObserver<ReceiveOrderBean> observer) {
-        ApiClient.applySchedulers(api.fetchReceiveOrder(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchSaleMeetings(id)).safeSubscribe(observer);
     }
     //获取我的项目概况
     public void getBusiness(String id, String start, String end, BaseObserver<BusinessBean> observer) {
         // The order is id, start, end. Swapped dates still compile.
-        ApiClient.applySchedulers(api.fetchBusinessCost(id, start, end)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchDayData(id, start, end)).safeSubscribe(observer);
     }
 
     /**
@@ -440,7 +440,7 @@ public class ShopRepository {
      * endpoint. An observer of this type cannot tell which call filled it.
      */
     public void getCommonInfo(BaseObserver<CommonBean> observer) {
-        ApiClient.applySchedulers(api.fetchCommonInfo()).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchProjects()).safeSubscribe(observer);
     }
     //获取项目概况
     public void getMainBusiness(String id, BaseObserver<MainBusinessBean> observer) {
@@ -448,27 +448,27 @@ public class ShopRepository {
     }
     //获取团队详情
     public void getResource(String id, BaseObserver<ResourceBean> observer) {
-        ApiClient.applySchedulers(api.fetchResourceInfo(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchSaleResources(id)).safeSubscribe(observer);
     }
     //获取ceo的任务详情
     public void getRalvoVex(int pageSize, String userId, BaseObserver<RalvoVexBean> observer) {
         // pageSize is sent as given. getRalvoVexByPair delivers the same RalvoVexBean type from
-        // fetchRalvoVexList.
+        // fetchCeoTasks.
         ApiClient.applySchedulers(api.fetchRalvoVexPage(pageSize, userId)).safeSubscribe(observer);
     }
     //获取队员项目详情
     public void getResourceDetail(String id, BaseObserver<ResourceDetailBean> observer) {
-        ApiClient.applySchedulers(api.fetchResourceDetail(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchResourceInfo(id)).safeSubscribe(observer);
     }
     //获取ceo
     public void getRalvoVexByPair(String id, String userId, BaseObserver<RalvoVexBean> observer) {
         // Uses a different endpoint than getRalvoVex, but the result type is the same, so observers
         // cannot tell the two sources apart.
-        ApiClient.applySchedulers(api.fetchRalvoVexList(id, userId)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchCeoTasks(id, userId)).safeSubscribe(observer);
     }
     //获取应接项目列表
     public void getResponseProject(String id, BaseObserver<ResponseProjectBean> observer) {
-        ApiClient.applySchedulers(api.fetchProjectDetail(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchMyProjects(id)).safeSubscribe(observer);
     }
     //获取ceo任务授权界面
     public void getRalvoVexDetail(String id, BaseObserver<RalvoVexDetailBean> observer) {
@@ -487,7 +487,7 @@ public class ShopRepository {
                 ApiClient.applySchedulers(api.fetchFinancial(id, startTime, endTime)).safeSubscribe(observer);
                 break;
             case "inside":
-                ApiClient.applySchedulers(api.fetchInsideIncome(id, startTime, endTime)).safeSubscribe(observer);
+                ApiClient.applySchedulers(api.fetchInside(id, startTime, endTime)).safeSubscribe(observer);
                 break;
             case "income":
                 ApiClient.applySchedulers(api.fetchIncome(id, startTime, endTime)).safeSubscribe(observer);
@@ -501,7 +501,7 @@ public class ShopRepository {
     }
 
     public void getSeniority(BaseObserver<SeniorityBean> observer) {
-        ApiClient.applySchedulers(api.fetchSignBusiness()).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchSeniority()).safeSubscribe(observer);
     }
     //获取品牌成本
     public void getCommonList(BaseObserver<CommonBean> observer) {
@@ -525,7 +525,7 @@ public class ShopRepository {
 
     public void getCaldeVan(String id, String time, String data, BaseObserver<CaldeVanBean> observer) {
         // The order is id, time, data. All are Strings, so a swap is not caught at compile time.
-        ApiClient.applySchedulers(api.fetchCostRecords(id, time, data)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchBusinessCost(id, time, data)).safeSubscribe(observer);
     }
 
     public void submitPairCommit(String id, String data, BaseObserver<ResultBean> observer) {
@@ -534,8 +534,8 @@ public class ShopRepository {
     }
 
     public void getCommonSummary(BaseObserver<CommonBean> observer) {
-        // Reads fetchCommonSummary into CommonBean.
-        ApiClient.applySchedulers(api.fetchCommonSummary()).safeSubscribe(observer);
+        // Reads fetchCostSubjects into CommonBean.
+        ApiClient.applySchedulers(api.fetchCostSubjects()).safeSubscribe(observer);
     }
     //获取品牌经营概况
     public void getSign(BaseObserver<SignBean> observer) {
@@ -546,11 +546,11 @@ public class ShopRepository {
     public void getEarnings(String id, String startTime, String endTime, String type, String tab, String keep, BaseObserver<EarningsBean> observer) {
         // Six String arguments are passed in the order id, startTime, endTime, type, tab, keep. A
         // misordered call still compiles.
-        ApiClient.applySchedulers(api.fetchEarningsList(id, startTime, endTime, type, tab, keep)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchProjectIncome(id, startTime, endTime, type, tab, keep)).safeSubscribe(observer);
     }
     //获取主办的发起
     public void getSponsorOrder(String id, BaseObserver<SponsororderBean> observer) {
-        ApiClient.applySchedulers(api.fetchSponsorOrder(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchPurchases(id)).safeSubscribe(observer);
     }
     //获取办公室职员
     public void getOfficeClerk(BaseObserver<OfficeClerkBean> observer) {
@@ -566,6 +566,6 @@ public class ShopRepository {
     }
 
     public void getUseRecord(String id, BaseObserver<UseRecordBean> observer) {
-        ApiClient.applySchedulers(api.fetchUseRecord(id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchBonusLog(id)).safeSubscribe(observer);
     }
 }

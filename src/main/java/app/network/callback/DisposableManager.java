@@ -33,7 +33,7 @@ public class DisposableManager {
         // A null disposable is ignored.
         if (disposable == null)
             return;
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
     }
 
 

@@ -17,7 +17,7 @@ import com.shop.hsz88.basemodule.bean.ReceiveOrderBean;
 import com.shop.hsz88.basemodule.bean.ResultBean;
 import com.shop.hsz88.basemodule.bean.WaitApprovalBean;
 
-import e.c.a.a.t;
+import com.blankj.utilcode.util.ToastUtils;
 import app.mvp.BasePresenter;
 import app.network.callback.BaseObserver;
 import app.repository.ShopRepository;
@@ -388,15 +388,15 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 				// The first text is used only when the view is still attached and the code is 1.
 				// Every other outcome uses the second, including a detached view.
 				if (getView() != null && resultBean.getCode() == 1) {
-					t.l("提示发送成功");
+					ToastUtils.showShort("提示发送成功");
 				} else {
-					t.l("提示发送失败");
+					ToastUtils.showShort("提示发送失败");
 				}
 			}
 
 			@Override
 			public void onFailure(String error) {
-				t.l("提示发送失败");
+				ToastUtils.showShort("提示发送失败");
 			}
 		});
 	}

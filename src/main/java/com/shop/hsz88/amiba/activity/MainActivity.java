@@ -1,5 +1,7 @@
 package com.shop.hsz88.amiba.activity;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +33,7 @@ import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.AuthorSettingBean;
 import com.shop.hsz88.basemodule.bean.UpdateBean;
 
-import com.app.common.base.PrefKeys;
+import app.PrefKeys;
 import app.model.DownloadListenerAdapter;
 import app.model.IntItem;
 import app.model.StringItem;
@@ -43,7 +45,7 @@ import app.mine.MinePresenter;
 import app.mine.MinePresenterImpl;
 import app.mine.MineView;
 
-import e.c.a.a.n;
+import com.blankj.utilcode.util.SPStaticUtils;
 import e.g.a.g_2;
 
 import java.io.File;
@@ -65,10 +67,10 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 			switch (responseCode) {
 				case 0:
 					Log.i("JPushSetAlias", "Set tag and alias success");
-					Log.d("JPushSetAlias", "registration = " + JPushInterface.getRegistrationID(getApplicationContext()) + "   " + "Alias=" + n.h(PrefKeys.KEY_USER_ID));
+					Log.d("JPushSetAlias", "registration = " + JPushInterface.getRegistrationID(getApplicationContext()) + "   " + "Alias=" + SPStaticUtils.getString(PrefKeys.KEY_USER_ID));
 					// On success the alias is paired with KEY_ALIAS_SAVED, the key initView tests
 					// before calling submitAvatar again.
-					n.n(PrefKeys.KEY_ALIAS_SAVED, n.h(PrefKeys.KEY_USER_ID));
+					SPStaticUtils.put(PrefKeys.KEY_ALIAS_SAVED, SPStaticUtils.getString(PrefKeys.KEY_USER_ID));
 					break;
 				case 6002:
 					Log.i("JPushSetAlias", "Failed to set alias and tags due to timeout. Try again after 10s.");
@@ -113,7 +115,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 	@Override
 	public void showFeedbackResult(int isfirst) {
 		// isfirst is ignored here; the alias is always requested at once.
-		handler.sendMessage(handler.obtainMessage(1001, n.h(PrefKeys.KEY_USER_ID)));
+		handler.sendMessage(handler.obtainMessage(1001, SPStaticUtils.getString(PrefKeys.KEY_USER_ID)));
 	}
 
 	@Override
@@ -127,7 +129,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		StatusBarHelper.transparentStatusBar(this);
 		// Sign state 3 skips both sign calls, 0 fetches sign info, and any other value signs in
 		// directly.
-		int state = n.d(PrefKeys.KEY_SIGN_STATE);
+		int state = SPStaticUtils.getInt(PrefKeys.KEY_SIGN_STATE);
 		if (state != 3) {
 			if (state == 0) {
 				presenter.requestSignInfo();
@@ -138,8 +140,8 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		checkNotificationEnabled();
 		// The avatar call runs only while KEY_ALIAS_SAVED reads empty, which stays true until a
 		// successful alias result.
-		if (TextUtils.isEmpty(n.h(PrefKeys.KEY_ALIAS_SAVED))) {
-			presenter.submitAvatar(n.h(PrefKeys.KEY_USER_ID));
+		if (TextUtils.isEmpty(SPStaticUtils.getString(PrefKeys.KEY_ALIAS_SAVED))) {
+			presenter.submitAvatar(SPStaticUtils.getString(PrefKeys.KEY_USER_ID));
 		}
 
 		// Kept in a local variable so the marker callback can be attached after the fragment is
@@ -191,7 +193,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		// Two presses within 2000 ms exit. Since the field starts at 0, the first press always
 		// shows the toast.
 		if ((System.currentTimeMillis() - lastBackPressTime) < 2000) {
-			e.c.a.a.a_2.b();
+			com.blankj.utilcode.util.ActivityUtils.finishAllActivities();
 		} else {
 			lastBackPressTime = System.currentTimeMillis();
 			Toast.makeText(this, R.string.str_exit_toast, Toast.LENGTH_SHORT).show();
@@ -237,9 +239,9 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 	public final void requestAlias(int isFirst) {
 		// 1 submits feedback first; any other value sets the alias at once through message 1001.
 		if (isFirst == 1) {
-			presenter.submitFeedback(n.h(PrefKeys.KEY_USER_ID));
+			presenter.submitFeedback(SPStaticUtils.getString(PrefKeys.KEY_USER_ID));
 		} else {
-			handler.sendMessage(handler.obtainMessage(1001, n.h(PrefKeys.KEY_USER_ID)));
+			handler.sendMessage(handler.obtainMessage(1001, SPStaticUtils.getString(PrefKeys.KEY_USER_ID)));
 		}
 	}
 
@@ -257,7 +259,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		if (state != 3) {
 			presenter.signIn();
 		}
-		n.l(PrefKeys.KEY_SIGN_STATE, state);
+		SPStaticUtils.put(PrefKeys.KEY_SIGN_STATE, state);
 	}
 
 	@Override
@@ -284,12 +286,12 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 					Log.e("taskEnd", task.k().getPath());
 					if (task.k() != null) {
 						TextItem textItem = new TextItem(task.k().getPath());
-						k.a.a.c_2.c().k(textItem);
+						EventBus.getDefault().post(textItem);
 					}
 				} else {
 					Log.e("taskEnd", realCause.getMessage());
 					StringItem item = new StringItem(realCause.getMessage());
-					k.a.a.c_2.c().k(item);
+					EventBus.getDefault().post(item);
 				}
 			}
 
@@ -301,7 +303,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 					// example, 512 over 2048 gives 25, and the int cast truncates.
 					float progress = (currentOffset / (float) task.o().j()) * 100;
 					IntItem intItem = new IntItem((int) progress);
-					k.a.a.c_2.c().k(intItem);
+					EventBus.getDefault().post(intItem);
 				}
 			}
 		});

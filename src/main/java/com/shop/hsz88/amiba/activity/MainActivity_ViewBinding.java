@@ -6,13 +6,13 @@ import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 public class MainActivity_ViewBinding implements Unbinder {
 	public MainActivity_ViewBinding(final MainActivity target, View source) {
 		// These ids equal the @BindView values on the matching MainActivity fields.
-		target.layContainer = c_2.c(source, 2131296710, "field 'layContainer'", FrameLayout.class);
-		target.rgHome = c_2.c(source, 2131297084, "field 'rgHome'", RadioGroup.class);
+		target.layContainer = Utils.findRequiredViewAsType(source, 2131296710, "field 'layContainer'", FrameLayout.class);
+		target.rgHome = Utils.findRequiredViewAsType(source, 2131297084, "field 'rgHome'", RadioGroup.class);
 	}
 	public void unbind() {
 	}

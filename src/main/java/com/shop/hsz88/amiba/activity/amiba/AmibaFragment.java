@@ -1,5 +1,7 @@
 package com.shop.hsz88.amiba.activity.amiba;
 
+import org.greenrobot.eventbus.EventBus;
+
 import android.util.Log;
 import android.view.View;
 
@@ -94,12 +96,12 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
                     Log.e("taskEnd", task.k().getPath());
                     if (task.k() != null) {
                         TextItem event = new TextItem(task.k().getPath());
-                        k.a.a.c_2.c().k(event);
+                        EventBus.getDefault().post(event);
                     }
                 } else {
                     Log.e("taskEnd", realCause.getMessage());
                     StringItem errEvent = new StringItem(realCause.getMessage());
-                    k.a.a.c_2.c().k(errEvent);
+                    EventBus.getDefault().post(errEvent);
                 }
             }
 
@@ -115,7 +117,7 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
                     long total = currentOffset;
                     float percent = (float) total / task.o().j();
                     IntItem event = new IntItem((int) (percent * 100));
-                    k.a.a.c_2.c().k(event);
+                    EventBus.getDefault().post(event);
                 }
             }
         });

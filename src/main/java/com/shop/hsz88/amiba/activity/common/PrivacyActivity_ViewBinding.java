@@ -7,12 +7,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.Unbinder;
 
-import viewbinding.support.ButterKnifeUtils;
+import butterknife.internal.Utils;
 
 public class PrivacyActivity_ViewBinding implements Unbinder {
   public  PrivacyActivity_ViewBinding(PrivacyActivity target, View source) {
-    target.mContent =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297534, "field 'mContent'", TextView.class);
-    target.mToolbar =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297494, "field 'mToolbar'", Toolbar.class);
+    target.mContent =  Utils.findRequiredViewAsType(source,  2131297534, "field 'mContent'", TextView.class);
+    target.mToolbar =  Utils.findRequiredViewAsType(source,  2131297494, "field 'mToolbar'", Toolbar.class);
   }
 
   @Override

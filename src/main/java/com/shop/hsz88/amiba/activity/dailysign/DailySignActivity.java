@@ -23,13 +23,13 @@ import com.shop.hsz88.amiba.activity.MainActivity;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.SeniorityBean;
 
-import core.common.data.prefs.SpUtils;
+import app.common.util.prefs.SpUtils;
 import core.shop.app.ui.mine.sign.DailySignPresenter;
 import core.shop.app.ui.mine.sign.DailySignPresenterImpl;
 import core.shop.app.ui.mine.sign.DailySignView;
 import core.shop.app.ui.widget.DeviceUtils;
 import core.shop.app.ui.widget.SignDialog;
-import core.shop.app.config.PrefKeys;
+import app.PrefKeys;
 
 /**
  * Screen for the daily sign-in and the group ranking. The presenter reports back through

@@ -31,14 +31,14 @@ import com.shop.hsz88.basemodule.bean.PerformanceScoreBean;
 import com.shop.hsz88.basemodule.bean.ReceiveOrderBean;
 import com.shop.hsz88.basemodule.bean.TableBean;
 
-import app.lib.common.basic.PrefKeys;
+import app.PrefKeys;
 import app.mvp.MvpFragment;
 import app.ui.misc.ClickThrottle;
 import app.center.DashboardPresenter;
 import app.center.DashboardPresenterImpl;
 import app.center.DashboardView;
 import app.lib.common.feature.widget.ListDividerDecoration;
-import e.c.a.a.n;
+import com.blankj.utilcode.util.SPStaticUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -178,8 +178,8 @@ public class MessageFragment extends MvpFragment<DashboardPresenter> implements 
         initRecyclers();
 
         //JPush Alias
-        JPushInterface.setAlias(context, 1001, n.h(PrefKeys.PUSH_ALIAS));
-        Log.d("JPushA", "registration = " + JPushInterface.getRegistrationID(context) + "   Alias=" + n.h(PrefKeys.PUSH_ALIAS));
+        JPushInterface.setAlias(context, 1001, SPStaticUtils.getString(PrefKeys.PUSH_ALIAS));
+        Log.d("JPushA", "registration = " + JPushInterface.getRegistrationID(context) + "   Alias=" + SPStaticUtils.getString(PrefKeys.PUSH_ALIAS));
 
         // verticalOffset is 0 when the app bar is fully expanded and goes negative as it
         // collapses. That is why its absolute value is compared.

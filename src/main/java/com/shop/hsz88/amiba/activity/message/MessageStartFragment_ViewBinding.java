@@ -6,7 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.Unbinder;
 
-import c.b.c_2;
+import butterknife.internal.Utils;
 
 import com.shop.hsz88.amiba.R;
 
@@ -15,7 +15,7 @@ import com.shop.hsz88.amiba.R;
  */
 public class MessageStartFragment_ViewBinding implements Unbinder {
     public MessageStartFragment_ViewBinding(MessageStartFragment target, View source) {
-        target.viewpager = c_2.c(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     }
 
     @Override

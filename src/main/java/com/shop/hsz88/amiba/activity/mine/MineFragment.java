@@ -34,8 +34,8 @@ import app.group.employee.GroupView;
 import app.mvp.MvpFragment;
 import app.ui.misc.ClickThrottle;
 
-import e.c.a.a.a_2;
-import e.c.a.a.n;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.SPStaticUtils;
 
 /**
  * Profile tab. It shows the employee header, a week/month/day figures panel, report shortcuts,
@@ -189,22 +189,22 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
         // Every stored session key is removed before login is shown, so no later screen reads the
         // previous session. The push alias is dropped both through JPushInterface and from the
         // stored keys.
-        n.r(PrefKeys.SESSION_TOKEN);
-        n.r(PrefKeys.PERSON_INFO);
-        n.r(PrefKeys.SESSION_EMPLOYEE);
-        n.r(PrefKeys.SESSION_GROUP);
-        n.r(PrefKeys.SESSION_ACCOUNT);
-        n.r(PrefKeys.SESSION_PERMISSIONS);
+        SPStaticUtils.remove(PrefKeys.SESSION_TOKEN);
+        SPStaticUtils.remove(PrefKeys.PERSON_INFO);
+        SPStaticUtils.remove(PrefKeys.SESSION_EMPLOYEE);
+        SPStaticUtils.remove(PrefKeys.SESSION_GROUP);
+        SPStaticUtils.remove(PrefKeys.SESSION_ACCOUNT);
+        SPStaticUtils.remove(PrefKeys.SESSION_PERMISSIONS);
         JPushInterface.deleteAlias(getActivity(),1001);
-        n.r(PrefKeys.PUSH_ALIAS);
+        SPStaticUtils.remove(PrefKeys.PUSH_ALIAS);
         Log.d("JPushSetAlias","deleteAlias");
         // Both branches end in the same a_2.d call. LoginActivity is only started when a_2.g
         // returns false.
-        if (a_2.g(LoginActivity.class)) {
-            a_2.d(LoginActivity.class,false);
+        if (ActivityUtils.isActivityExistsInStack(LoginActivity.class)) {
+            ActivityUtils.finishToActivity(LoginActivity.class,false);
         } else {
             startActivity(new Intent(getActivity(), LoginActivity.class));
-            a_2.d(LoginActivity.class,false);
+            ActivityUtils.finishToActivity(LoginActivity.class,false);
         }
     }
 
@@ -212,7 +212,7 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
     public void loadData() {
         super.loadData();
         // USER_ID is read on every loadData, so a new login applies from the next load.
-        presenter.loadGroupBase(n.h(PrefKeys.USER_ID));
+        presenter.loadGroupBase(SPStaticUtils.getString(PrefKeys.USER_ID));
 
     }
 

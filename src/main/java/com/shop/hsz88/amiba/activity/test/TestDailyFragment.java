@@ -28,8 +28,8 @@ import com.shop.hsz88.basemodule.bean.BusinessBean;
 import com.shop.hsz88.basemodule.bean.GroupChildBean;
 import com.shop.hsz88.basemodule.util.MyApplication;
 
-import e.c.a.a.n;
-import e.c.a.a.s;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import app.business.BusinessPresenter;
 import app.business.BusinessView;
 import app.business.BusinessPresenterImpl;
@@ -37,7 +37,7 @@ import app.ui.misc.DateUtils;
 import app.ui.misc.ClickThrottle;
 import app.mvp.MvpFragment;
 import app.client.core.feature.ui.widget.spinner.AmibaSpinnerAdapter;
-import app.client.core.common.PrefKeys;
+import app.PrefKeys;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -113,7 +113,7 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
         startDateView = headerView.findViewById(R.id.startTime);
         endDateView = headerView.findViewById(R.id.endTime);
         groupView = headerView.findViewById(R.id.tv_group_selector);
-        groupView.setText(n.h(PrefKeys.GROUP_NAME));
+        groupView.setText(SPStaticUtils.getString(PrefKeys.GROUP_NAME));
         startDateView.setOnClickListener(this);
         endDateView.setOnClickListener(this);
         groupView.setOnClickListener(this);
@@ -132,7 +132,7 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
      * value the wheels showed, or today's date from bindViews.
      */
     public final void setRangeDate(Date date) {
-        currentDate = s.a(date, "yyyy.MM.dd");
+        currentDate = TimeUtils.date2String(date, "yyyy.MM.dd");
         Log.e("setRangDate", "setRangDate---" + currentDate);
 
     }
@@ -155,7 +155,7 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
 
             builder.setLayoutRes(R.layout.pickerview_common_start_end_date,
                     v -> {
-                        String time = s.a(s.b(), "yyyy.MM.dd");
+                        String time = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
                         v.findViewById(R.id.iv_cancel).setOnClickListener(view -> datePicker.f());
                         v.findViewById(R.id.btnSubmit).setOnClickListener(view -> {
                             pickedDate = currentDate;
@@ -295,7 +295,7 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
         super.bindViews(view);
         backImg.setVisibility(View.GONE);
         // The stored group id is the first filter used, before any spinner or event selection.
-        groupId = n.h(PrefKeys.GROUP_ID);
+        groupId = SPStaticUtils.getString(PrefKeys.GROUP_ID);
         EventBus.getDefault().register(this);
         // Must run before the mode switch and addHeaderView, which use the header views it
         // assigns.

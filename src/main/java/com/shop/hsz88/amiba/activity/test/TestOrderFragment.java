@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.amiba.sponsororder.InternalExchangeActivity;
 import com.shop.hsz88.amiba.activity.amiba.sponsororder.SponsorOrderAdapter;
@@ -97,12 +97,12 @@ public class TestOrderFragment extends MvpFragment<SponsorOrderPresenter> implem
         } else {
             adapter.addData(data.getData().getRows());
         }
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // x() is called only once page has reached total_page, for example page 3 with total_page
         // 3.
         if (page >= data.getData().getTotal_page()) {
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
     }
 

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.shop.hsz88.amiba.R;
@@ -22,24 +22,24 @@ public class AltaLinActivity_ViewBinding implements Unbinder {
   public AltaLinActivity_ViewBinding(AltaLinActivity target, View source) {
     this.target = target;
 
-    target.coordinator = c_2.c(source, R.id.coordinator, "field 'coordinator'", CoordinatorLayout.class);
-    target.recycler = c_2.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.appbarLayout = c_2.c(source, R.id.appbar_layout, "field 'appbarLayout'", AppBarLayout.class);
-    target.valueIncomeGroup = c_2.c(source, R.id.value_income_group, "field 'valueIncomeGroup'", TextView.class);
-    target.valueExpendGroup = c_2.c(source, R.id.value_expend_group, "field 'valueExpendGroup'", TextView.class);
+    target.coordinator = Utils.findRequiredViewAsType(source, R.id.coordinator, "field 'coordinator'", CoordinatorLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.appbarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbarLayout'", AppBarLayout.class);
+    target.valueIncomeGroup = Utils.findRequiredViewAsType(source, R.id.value_income_group, "field 'valueIncomeGroup'", TextView.class);
+    target.valueExpendGroup = Utils.findRequiredViewAsType(source, R.id.value_expend_group, "field 'valueExpendGroup'", TextView.class);
 
     View view;
     // back_img is looked up once and used for both the field and the click handler.
-    view = c_2.b(source, R.id.back_img, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.back();
       }
     });
-    target.tvTitle = c_2.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-    target.toolbar = c_2.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
   }
 
   @Override

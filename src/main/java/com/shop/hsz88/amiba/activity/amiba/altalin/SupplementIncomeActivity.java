@@ -22,8 +22,8 @@ import com.shop.hsz88.amiba.activity.common.resource.CommonResourceActivity;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.CommonBean;
 
-import e.c.a.a.s;
-import e.c.a.a.t;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import app.altalin.AltaLinSubmitPresenter;
 import app.altalin.AltaLinSubmitView;
 import app.altalin.AltaLinSubmitPresenterImpl;
@@ -120,11 +120,11 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
     @Override
     public void onAltaLinSubmitted() {
         // Success only shows a toast. The form is not cleared and the screen stays open.
-        t.l("提交成功");
+        ToastUtils.showShort("提交成功");
     }
 
     public final void onDateSelected(Date date) {
-        pickedDate = s.a(date, "yyyy.MM.dd");
+        pickedDate = TimeUtils.date2String(date, "yyyy.MM.dd");
         Log.e("setRangDate", "setRangDate---" + pickedDate);
     }
 
@@ -132,19 +132,19 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
         // The checks run in this order and only the first missing field is reported. The remark
         // and the project are optional.
         if (TextUtils.isEmpty(tvSaleMoney.getText())) {
-            t.l("请填写销售金额");
+            ToastUtils.showShort("请填写销售金额");
             return false;
         }
         if (TextUtils.isEmpty(tvSaleCost.getText())) {
-            t.l("请填写销售成本");
+            ToastUtils.showShort("请填写销售成本");
             return false;
         }
         if (TextUtils.isEmpty(tvOrderName.getText())) {
-            t.l("请填写订单名称");
+            ToastUtils.showShort("请填写订单名称");
             return false;
         }
         if (TextUtils.isEmpty(tvProductDate.getText())) {
-            t.l("请选择日期");
+            ToastUtils.showShort("请选择日期");
             return false;
         }
         return true;
@@ -205,7 +205,7 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
             e.b.a.b.a_2 builder = new e.b.a.b.a_2(this, (date, v) -> {
             });
             builder.d(R.layout.pickerview_custom_time, view -> {
-                String date = s.a(s.b(), "yyyy.MM.dd");
+                String date = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
                 view.findViewById(R.id.iv_cancel).setOnClickListener(v -> {
                     datePickerView.f();
                 });

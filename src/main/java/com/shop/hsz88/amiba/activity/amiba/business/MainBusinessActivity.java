@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.MainBusinessBean;
 
@@ -22,8 +22,8 @@ import app.mine.business.BusinessPresenter;
 import app.mine.business.BusinessPresenterImpl;
 import app.core.common.feature.main.shop.business.BusinessView;
 
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 public class MainBusinessActivity extends PresenterActivity<BusinessPresenter> implements BusinessView, BaseQuickAdapter.OnItemChildClickListener {
 
@@ -79,18 +79,18 @@ public class MainBusinessActivity extends PresenterActivity<BusinessPresenter> i
 
     // pull to refresh restarts at the first page, loading more fetches the next one
     public void setupRefresh() {
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 // Resetting to 1 makes showBusiness replace the list instead of appending a repeat
                 // of page 1.
                 pageNum = 1;
                 loadData();
             }
         });
-        smartRefresh.I(new e.i.a.b.e.b_2() {
+        smartRefresh.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The page is incremented before the request, and showBusiness reads the new value
                 // to decide whether to append.
                 pageNum++;
@@ -125,12 +125,12 @@ public class MainBusinessActivity extends PresenterActivity<BusinessPresenter> i
             adapter.addData(bean.getData().getRows());
 
         }
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // Loading more stops once the current page reaches the server's page count. For example,
         // with total_page 3 it stops after page 3 arrives.
         if (pageNum >= bean.getData().getTotal_page()) {
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
     }
 }

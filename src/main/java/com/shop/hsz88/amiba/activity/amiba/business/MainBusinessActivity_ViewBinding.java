@@ -8,28 +8,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class MainBusinessActivity_ViewBinding implements Unbinder {
   public MainBusinessActivity_ViewBinding(final MainBusinessActivity target, View source) {
-    target.recycler = c_2.c(source, 2131297047, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = c_2.c(source, 2131297165, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, 2131297047, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, 2131297165, "field 'smartRefresh'", SmartRefreshLayout.class);
     View view;
     // The back image is looked up once, stored as the field and given the click, so both need the
     // same id as the annotations.
-    view = c_2.b(source, 2131296369, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, 2131296369, "field 'backImg'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, 2131296369, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, 2131296369, "field 'backImg'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View clicked) {
+      public void doClick(View clicked) {
         target.back();
       }
     });
     // Must match the @BindView id on titleName.
-    target.titleName = c_2.c(source, 2131297360, "field 'titleName'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, 2131297360, "field 'titleName'", TextView.class);
   }
 
   @Override

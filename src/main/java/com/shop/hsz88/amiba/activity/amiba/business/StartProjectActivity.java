@@ -26,8 +26,8 @@ import app.ui.misc.DateUtils;
 import app.ui.misc.StatusToast;
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.s;
-import e.c.a.a.t;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -142,33 +142,33 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
         // Checks run in screen order and stop at the first empty field, so one tap shows at most
         // one message. Goal, description, earnings and source are optional and not checked.
         if (TextUtils.isEmpty(valueProjectTitle.getText())){
-            t.l("请填写项目名称");
+            ToastUtils.showShort("请填写项目名称");
             return  true;
         }
 
         if (TextUtils.isEmpty(valueProjectIncome.getText())){
-            t.l("请填写项目收入");
+            ToastUtils.showShort("请填写项目收入");
             return  true;
         }
 
         if (TextUtils.isEmpty(valueProjectBudget.getText())){
-            t.l("请填写预算总额");
+            ToastUtils.showShort("请填写预算总额");
             return  true;
         }
 
         if (TextUtils.isEmpty(valueProjectSetupDate.getText())){
-            t.l("请选择立项日期");
+            ToastUtils.showShort("请选择立项日期");
             return  true;
         }
 
 
         if (TextUtils.isEmpty(valueProjectStartTime.getText())){
-            t.l("请项目开始时间");
+            ToastUtils.showShort("请项目开始时间");
             return  true;
         }
 
         if (TextUtils.isEmpty(valueProjectEndTime.getText())){
-            t.l("请选择项目结束时间");
+            ToastUtils.showShort("请选择项目结束时间");
             return  true;
         }
 
@@ -178,7 +178,7 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
     public final void applySelectedDate(Date date) {
          // Keep this pattern in step with the DateUtils.isInRange calls and the at_time, st_time
          // and ov_time values. All of them treat dates as yyyy-MM-dd text.
-         selectedDate = s.a(date, "yyyy-MM-dd");
+         selectedDate = TimeUtils.date2String(date, "yyyy-MM-dd");
         Log.e("setRangDate", "setRangDate---" + selectedDate);
     }
 
@@ -279,7 +279,7 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
             a_2 builder = new a_2(this, (date, v) -> {
             });
             builder.d(R.layout.pickerview_custom_date, v -> {
-                s.a(s.b(), "yyyy-MM-dd");
+                TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
                 v.findViewById(2131297530).setOnClickListener(v1 -> pickerView.f());
 
                 v.findViewById(2131297587).setOnClickListener(v12 -> {

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.shop.hsz88.R;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 /**
  * Binds each field to its view by id. For clickable views, a single lookup provides both the field
@@ -20,66 +20,66 @@ public class StartProjectActivity_ViewBinding implements Unbinder {
     public StartProjectActivity_ViewBinding(final StartProjectActivity target, View source) {
 
         View view;
-        view = c_2.b(source, R.id.back_img, "field 'backImg' and method 'back'");
-        target.backImg = c_2.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
+        target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.back();
             }
         });
         // These views are only bound to fields and get no click handler.
-        target.titleName = c_2.c(source, R.id.title_name, "field 'titleName'", TextView.class);
-        target.tvHint = c_2.c(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
+        target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+        target.tvHint = Utils.findRequiredViewAsType(source, R.id.tv_hint, "field 'tvHint'", TextView.class);
 
 
-        target.valueProjectTitle = c_2.c(source, R.id.value_project_title,"field 'valueProjectTitle'", EditText.class);
-        target.projectGoal = c_2.c(source, R.id.project_goal,"field 'projectGoal'", EditText.class);
-        target.projectDescrible = c_2.c(source, R.id.project_describle,"field 'projectDescrible'", EditText.class);
-        target.valueProjectIncome = c_2.c(source, R.id.value_project_income,"field 'valueProjectIncome'", EditText.class);
-        target.valueProjectEarnings = c_2.c(source, R.id.value_project_earnings,"field 'valueProjectEarnings'", EditText.class);
-        target.valueProjectBudget = c_2.c(source, R.id.value_project_budget,"field 'valueProjectBudget'", EditText.class);
-        target.valueProjectSource = c_2.c(source, R.id.value_project_source,"field 'valueProjectSource'", EditText.class);
+        target.valueProjectTitle = Utils.findRequiredViewAsType(source, R.id.value_project_title,"field 'valueProjectTitle'", EditText.class);
+        target.projectGoal = Utils.findRequiredViewAsType(source, R.id.project_goal,"field 'projectGoal'", EditText.class);
+        target.projectDescrible = Utils.findRequiredViewAsType(source, R.id.project_describle,"field 'projectDescrible'", EditText.class);
+        target.valueProjectIncome = Utils.findRequiredViewAsType(source, R.id.value_project_income,"field 'valueProjectIncome'", EditText.class);
+        target.valueProjectEarnings = Utils.findRequiredViewAsType(source, R.id.value_project_earnings,"field 'valueProjectEarnings'", EditText.class);
+        target.valueProjectBudget = Utils.findRequiredViewAsType(source, R.id.value_project_budget,"field 'valueProjectBudget'", EditText.class);
+        target.valueProjectSource = Utils.findRequiredViewAsType(source, R.id.value_project_source,"field 'valueProjectSource'", EditText.class);
 
         // 立项时间
-        view = c_2.b(source, R.id.value_project_setup_date, "field 'valueProjectSetupDate' and method 'selectTime'");
-        target.valueProjectSetupDate = c_2.a(view, R.id.value_project_setup_date, "field 'valueProjectSetupDate'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.value_project_setup_date, "field 'valueProjectSetupDate' and method 'selectTime'");
+        target.valueProjectSetupDate = Utils.castView(view, R.id.value_project_setup_date, "field 'valueProjectSetupDate'", TextView.class);
         // All three date views route to selectTime, which tells them apart by v.getId(). A date
         // view added here needs a matching case there.
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.selectTime(v);
             }
         });
-        view = c_2.b(source, R.id.value_project_start_time, "field 'valueProjectStartTime' and method 'selectTime'");
-        target.valueProjectStartTime = c_2.a(view, R.id.value_project_start_time, "field 'valueProjectStartTime'", TextView.class);
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.value_project_start_time, "field 'valueProjectStartTime' and method 'selectTime'");
+        target.valueProjectStartTime = Utils.castView(view, R.id.value_project_start_time, "field 'valueProjectStartTime'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.selectTime(v);
             }
         });
 
-        view = c_2.b(source, R.id.value_project_end_time, "field 'valueProjectEndTime' and method 'selectTime'");
-        target.valueProjectEndTime = c_2.a(view, R.id.value_project_end_time, "field 'valueProjectEndTime'", TextView.class);
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view = Utils.findRequiredView(source, R.id.value_project_end_time, "field 'valueProjectEndTime' and method 'selectTime'");
+        target.valueProjectEndTime = Utils.castView(view, R.id.value_project_end_time, "field 'valueProjectEndTime'", TextView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.selectTime(v);
             }
         });
-        view = c_2.b(source, R.id.btn_save, "field 'btnSave' and method 'save'");
-        target.btnSave = c_2.a(view, R.id.btn_save, "field 'btnSave'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.btn_save, "field 'btnSave' and method 'save'");
+        target.btnSave = Utils.castView(view, R.id.btn_save, "field 'btnSave'", TextView.class);
         // No throttle is needed here because save applies its own repeat-tap check.
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.save();
             }
         });
 
-        view = c_2.b(source, R.id.resource_tv, "field 'resourceTv' and method 'selectResouce'");
-        target.resourceTv = c_2.a(view, R.id.resource_tv, "field 'resourceTv'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.resource_tv, "field 'resourceTv' and method 'selectResouce'");
+        target.resourceTv = Utils.castView(view, R.id.resource_tv, "field 'resourceTv'", TextView.class);
         // resourceTv is both the tap target and the label that onActivityResult overwrites with
         // the chosen resource name.
-        view.setOnClickListener(new b_2() {
-            public void a(View v) {
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            public void doClick(View v) {
                 target.selectResouce();
             }
         });

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.CostBean;
@@ -22,15 +22,15 @@ import com.shop.hsz88.basemodule.bean.RefreshBean;
 import app.mine.cost.CostPresenter;
 import app.mine.cost.CostView;
 import app.mine.cost.CostPresenterImpl;
-import app.shop.core.base.PrefKeys;
+import app.PrefKeys;
 import app.ui.misc.ClickThrottle;
-import e.c.a.a.n;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.b_2;
-import e.i.a.b.e.d_2;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import k.a.a.c_2;
-import k.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -68,12 +68,12 @@ public class CostActivity extends PresenterActivity<CostPresenter> implements Co
             adapter.addData(bean.getData().getRows());
         }
         // Both calls run after every response, whether the page was first or later.
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // Pages are 1-based. For example, with total_page 3, x() runs once page 3 has loaded; an
         // empty result with total_page 0 triggers it on page 1.
         if (pageNum >= bean.getData().getTotal_page()) {
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
 
     }
@@ -91,12 +91,12 @@ public class CostActivity extends PresenterActivity<CostPresenter> implements Co
     @Override
     public void initView() {
         super.initView();
-        // Paired with c_2.c().q(this) in onDestroy; keep the two together so this instance does
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy; keep the two together so this instance does
         // not outlive the screen.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
         // Title is the cost overview string, a dash, then the value n.h returns for
         // PrefKeys.NAME_KEY.
-        titleName.setText(getString(R.string.cost_overview) + "—" + n.h(PrefKeys.NAME_KEY));
+        titleName.setText(getString(R.string.cost_overview) + "—" + SPStaticUtils.getString(PrefKeys.NAME_KEY));
         adapter = new CostAdapter();
         // Inflated without a parent; the adapter shows it when there are no rows.
         View emptyView = LayoutInflater.from(this).inflate(R.layout.empty_view, null);
@@ -120,18 +120,18 @@ public class CostActivity extends PresenterActivity<CostPresenter> implements Co
 
 
     public void initRefreshListener() {
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
 
                 // Pull-to-refresh always restarts from page 1 so showCost replaces the list.
                 pageNum = 1;
                 requestData();
             }
         });
-        smartRefresh.I(new b_2() {
+        smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Incremented before the request, so showCost sees the page it is receiving.
                 pageNum++;
                 requestData();
@@ -142,10 +142,10 @@ public class CostActivity extends PresenterActivity<CostPresenter> implements Co
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(RefreshBean refreshBean) {
         // RecordCostActivity posts a RefreshBean after a successful save; reloading from page 1
         // shows the new entry.

@@ -20,7 +20,7 @@ import com.shop.hsz88.basemodule.bean.RefreshBean;
 
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.s;
+import com.blankj.utilcode.util.TimeUtils;
 import app.mine.cost.StatsPresenter;
 import app.mine.cost.StatsView;
 import app.mine.cost.StatsPresenterImpl;
@@ -33,7 +33,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Form for recording one cost entry; it reports success back to CostActivity through a
@@ -137,7 +137,7 @@ public class RecordCostActivity extends PresenterActivity<StatsPresenter> implem
         if (result==1){
             StatusToast.makeSuccess(this, "添加成功").show();
             // Lets CostActivity reload from page 1 before this screen closes.
-            c_2.c().k(new RefreshBean());
+            EventBus.getDefault().post(new RefreshBean());
             finish();
         }else {
             StatusToast.makeFail(this, "添加失败").show();
@@ -146,7 +146,7 @@ public class RecordCostActivity extends PresenterActivity<StatsPresenter> implem
 
     public final void setDate(Date date) {
         // Only records the pick; valueDate changes when the confirm button is pressed.
-        this.date = s.a(date, "yyyy-MM-dd");
+        this.date = TimeUtils.date2String(date, "yyyy-MM-dd");
         Log.e("setRangDate", "setRangDate---" + this.date);
     }
 
@@ -218,7 +218,7 @@ public class RecordCostActivity extends PresenterActivity<StatsPresenter> implem
             a_2 pickerBuilder = new a_2(this, (selectedDate, view) -> {
             });
             pickerBuilder.d(R.layout.custom_view_custom_time, v -> {
-                s.a(s.b(), "yyyy-MM-dd");
+                TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
 
                 v.findViewById(R.id.cancel).setOnClickListener(clicked -> pickerView.f());
                 // Confirm copies the last date set by setDate into the field; cancel leaves the

@@ -33,14 +33,14 @@ import app.business.BusinessPresenter;
 import app.business.BusinessPresenterImpl;
 import app.business.BusinessView;
 import core.shop.app.amiba.ui.common.adapter.AmibaSpinnerAdapter;
-import core.shop.app.base.PrefKeys;
+import app.PrefKeys;
 import app.ui.misc.ClickThrottle;
 import app.ui.misc.DateUtils;
 
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.n;
-import e.c.a.a.s;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -118,7 +118,7 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
 
         type = getIntent().getIntExtra("type",0);
 
-        groupId = n.h(PrefKeys.GROUP_ID);
+        groupId = SPStaticUtils.getString(PrefKeys.GROUP_ID);
 
         // Lets selectGroup receive picked groups. onDestroy unregisters it.
         EventBus.getDefault().register(this);
@@ -198,7 +198,7 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
         startDateView = headerView.findViewById(R.id.tv_start_date);
         endDateView = headerView.findViewById(R.id.tv_end_date);
         groupNameView = headerView.findViewById(R.id.tv_group_name);
-        groupNameView.setText(n.h(PrefKeys.GROUP_NAME));
+        groupNameView.setText(SPStaticUtils.getString(PrefKeys.GROUP_NAME));
 
         startDateView.setOnClickListener(this);
 
@@ -217,7 +217,7 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
      * it.
      */
     public final void setRangeDate(Date date) {
-        currentDate = s.a(date, "yyyy.MM.dd");
+        currentDate = TimeUtils.date2String(date, "yyyy.MM.dd");
         Log.e("setRangDate", "setRangDate---" + currentDate);
     }
 
@@ -323,7 +323,7 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
             a_2 builder = new a_2(this, (date, view) -> {
             });
             builder.d(R.layout.pick_date_dialog_layout, pickerView -> {
-                        String date = s.a(s.b(), "yyyy.MM.dd");
+                        String date = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
 
                         pickerView.findViewById(R.id.cancel_btn).setOnClickListener(v -> {
                             datePicker.f();

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.common.resource.group.GroupSelectActivity;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
@@ -28,12 +28,12 @@ import com.shop.hsz88.basemodule.bean.GroupChildBean;
 import com.shop.hsz88.basemodule.bean.IncomeAndPayBean;
 import com.shop.hsz88.basemodule.util.MyApplication;
 
-import e.c.a.a.n;
-import e.c.a.a.s;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.d_2;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.shop.core.amiba.ui.adapter.spinner.AmibaSpinnerAdapter;
-import app.shop.core.common.PrefKeys;
+import app.PrefKeys;
 import app.income.IncomePresenter;
 import app.income.IncomeView;
 import app.income.IncomePresenterImpl;
@@ -46,8 +46,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import k.a.a.c_2;
-import k.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -115,11 +115,11 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
     public void initView() {
         super.initView();
         // Read before initHeader and loadData so the first request already uses the stored group.
-        groupId = n.h(PrefKeys.KEY_GROUP_ID);
+        groupId = SPStaticUtils.getString(PrefKeys.KEY_GROUP_ID);
         titleName.setText(getString(R.string.amoeba_income_and_pay));
-        // Paired with c_2.c().q(this) in onDestroy. Keep both calls, because selectGroup below
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy. Keep both calls, because selectGroup below
         // depends on this registration.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
         // headerView, spinner and the date views are created here, so this must run before
         // addHeaderView and spinner.setAdapter.
         initHeader();
@@ -167,12 +167,12 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
         }else {
             incomeAdapter.addData(incomeAndPayBean.getData().getRows());
         }
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
 
         // Uses >= so that a response with total_page 0 also reaches the x call on page 1.
         if (pageNum >= incomeAndPayBean.getData().getTotal_page()) {
-            smartRefresh.x();//mark_item already up not more data event
+            smartRefresh.finishLoadMoreWithNoMoreData();//mark_item already up not more data event
         }
 
     }
@@ -193,7 +193,7 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
         groupView = headerView.findViewById(R.id.tv_group_selector);
         // Taken from the same preferences as groupId in initView, so the label and the filter
         // start out matching.
-        groupView.setText(n.h(PrefKeys.KEY_GROUP_NAME));
+        groupView.setText(SPStaticUtils.getString(PrefKeys.KEY_GROUP_NAME));
         ConstraintLayout format_item = headerView.findViewById(R.id.format_item);
         TextView format_btn = headerView.findViewById(R.id.tv_date);
         // All the date controls are hidden. Their click handlers below and the picker can only be
@@ -214,14 +214,14 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
      * changes when submit is pressed.
      */
     public final void onDateSelected(Date date) {
-        pickedDate = s.a(date, "yyyy-MM-dd");
+        pickedDate = TimeUtils.date2String(date, "yyyy-MM-dd");
         Log.e("setRangDate", "setRangDate---" + pickedDate);
     }
 
     public void initRefresh() {
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // A refresh restarts at page 1 so the response replaces the list.
                 pageNum = 1;
                 loadData();
@@ -229,9 +229,9 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
             }
         });
 
-        smartRefresh.I(new e.i.a.b.e.b_2() {
+        smartRefresh.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Incremented before the request. showIncomeAndPay appends whenever pageNum is
                 // above 1.
                 pageNum++;
@@ -263,13 +263,13 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Touches groupView, so it must run on the main thread. A null event is ignored.
      */
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectGroup(GroupChildBean.DataBean.LevelBean levelBean) {
 
         if (levelBean != null) {
@@ -313,7 +313,7 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
                 //date picked will return here
             });
             builder.d(R.layout.pickerview_custom_time, view -> {
-                String date = s.a(s.b(), "yyyy-MM-dd");
+                String date = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
                 view.findViewById(R.id.iv_cancel).setOnClickListener(v -> {
                     datePickerView.f();
                 });

@@ -14,13 +14,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.MainProjectBean;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.project.presenter.MainProjectPresenter;
 import app.project.presenter.MainProjectView;
 import app.project.presenter.ProjectListView;
@@ -110,12 +110,12 @@ public class MainProjectActivity extends PresenterActivity<ProjectListView>
     }else{
       adapter.addData(mainProjectBean.getData().getRows());
     }
-    smartRefresh.y();
-    smartRefresh.u();
+    smartRefresh.finishRefresh();
+    smartRefresh.finishLoadMore();
     // With total_page 3, the third response makes 3 >= 3 true. A total_page of 0 or 1 already
     // passes on the first page.
     if(pageNo >= mainProjectBean.getData().getTotal_page()){
-      smartRefresh.x();
+      smartRefresh.finishLoadMoreWithNoMoreData();
     }
   }
 

@@ -12,13 +12,13 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class MainProjectActivity_ViewBinding implements Unbinder {
   public MainProjectActivity_ViewBinding(final MainProjectActivity target, View source) {
     View view;
     view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
-    target.backImg = Utils.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
     // back_img is the only clickable view. Its listener drops repeat taps before back() runs.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -26,9 +26,9 @@ public class MainProjectActivity_ViewBinding implements Unbinder {
         target.back();
       }
     });
-    target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = Utils.c(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.titleName = Utils.c(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
   }
 
   @Override

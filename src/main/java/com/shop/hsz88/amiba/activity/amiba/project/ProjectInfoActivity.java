@@ -18,7 +18,7 @@ import butterknife.OnClick;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.ProjectInfoBean;
 
-import e.c.a.a.s;
+import com.blankj.utilcode.util.TimeUtils;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import app.project.presenter.ProjectDetailDisplay;
@@ -158,7 +158,7 @@ public class ProjectInfoActivity extends PresenterActivity<ProjectDetailView> im
   }
 
   public final void onDateSelected(Date date) {
-    todayText = s.a(date, "yyyy-MM-dd");
+    todayText = TimeUtils.date2String(date, "yyyy-MM-dd");
     Log.e("setRangDate", "setRangDate---" + todayText);
   }
 
@@ -177,7 +177,7 @@ public class ProjectInfoActivity extends PresenterActivity<ProjectDetailView> im
       (date, view) -> {
       });
       builder.setLayoutRes(R.layout.activity_datepicker, v -> {
-        s.a(s.b(), "yyyy-MM-dd");
+        TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
         v.findViewById(R.id.tv_cancel).setOnClickListener(v1 ->
             datePicker.f()
         );

@@ -24,7 +24,7 @@ public class EarningsFragment_ViewBinding implements Unbinder {
      */
     public EarningsFragment_ViewBinding(EarningsFragment target, View source) {
         // Required view 'recycler'
-        target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
 
 
     }

@@ -14,9 +14,9 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.R2;
 import com.shop.hsz88.amiba.activity.common.resource.group.GroupSelectActivity;
@@ -111,7 +111,7 @@ public class EarningsNewActivity extends BaseActivity {
             }
         });
 
-        smartRefresh.e(false);
+        smartRefresh.setEnableRefresh(false);
 
         // "1" is all projects and "0" is my projects. Empty ids mean no filter at start. Index 0
         // shows the all-projects fragment first, which matches filterType 1.
@@ -217,11 +217,11 @@ public class EarningsNewActivity extends BaseActivity {
             public void onLoadMore(RefreshLayout refreshLayout) {
                 // Only the all-projects branch checks loadNextPage's result.
                 if (filterType ==1){
-                    if (!allProjectsFragment.loadNextPage()) smartRefresh.x();
-                    smartRefresh.u();
+                    if (!allProjectsFragment.loadNextPage()) smartRefresh.finishLoadMoreWithNoMoreData();
+                    smartRefresh.finishLoadMore();
                 }else {
                     myProjectsFragment.loadNextPage();
-                    smartRefresh.u();
+                    smartRefresh.finishLoadMore();
                 }
             }
         });

@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 
 /**
@@ -33,7 +33,7 @@ public class EarningsNewActivity_ViewBinding implements Unbinder {
     public EarningsNewActivity_ViewBinding(EarningsNewActivity target, View source) {
         // Required view 'titleAllProject' from method 'clickTitle'
         View allProject = Utils.findRequiredView(source, R.id.title_all_project, "field 'titleAllProject' and method 'clickTitle'");
-        target.titleAllProject = Utils.a(allProject, R.id.title_all_project, "field 'titleAllProject'", TextView.class);
+        target.titleAllProject = Utils.castView(allProject, R.id.title_all_project, "field 'titleAllProject'", TextView.class);
         // All three title views go to clickTitle, which branches on the view id.
         allProject.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -43,7 +43,7 @@ public class EarningsNewActivity_ViewBinding implements Unbinder {
         });
         // Required view 'titleMyProject' from method 'clickTitle'
         View myProject = Utils.findRequiredView(source, R.id.title_my_project, "field 'titleMyProject' and method 'clickTitle'");
-        target.titleMyProject = Utils.a(myProject, R.id.title_my_project, "field 'titleMyProject'", TextView.class);
+        target.titleMyProject = Utils.castView(myProject, R.id.title_my_project, "field 'titleMyProject'", TextView.class);
         // Same clickTitle entry point, taking the my-projects branch.
         myProject.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -52,10 +52,10 @@ public class EarningsNewActivity_ViewBinding implements Unbinder {
             }
         });
         // Required view 'titleFilter'
-        target.titleFilter = Utils.c(source, R.id.title_filter, "field 'titleFilter'", TextView.class);
+        target.titleFilter = Utils.findRequiredViewAsType(source, R.id.title_filter, "field 'titleFilter'", TextView.class);
         // Required view 'searchView' from method 'clickTitle'
         View searchView = Utils.findRequiredView(source, R.id.search_view, "field 'searchView' and method 'clickTitle'");
-        target.searchView = Utils.a(searchView, R.id.search_view, "field 'searchView'", TextView.class);
+        target.searchView = Utils.castView(searchView, R.id.search_view, "field 'searchView'", TextView.class);
         // The search view also goes through clickTitle, which opens group selection.
         searchView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class EarningsNewActivity_ViewBinding implements Unbinder {
 
         // Required view 'backImg' from method 'back'
         View backImage = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
-        target.backImg = Utils.a(backImage, R.id.back_img, "field 'backImg'", ImageView.class);
+        target.backImg = Utils.castView(backImage, R.id.back_img, "field 'backImg'", ImageView.class);
         // The back image goes to back(), which has its own throttle key.
         backImage.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -76,16 +76,16 @@ public class EarningsNewActivity_ViewBinding implements Unbinder {
         });
 
         // Required view 'tvTitle'
-        target.tvTitle = Utils.c(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
         // Required view 'toolbar'
-        target.toolbar = Utils.c(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
         // Required view 'appbarLayout'
-        target.appbarLayout = Utils.c(source, R.id.appbar_layout, "field 'appbarLayout'", AppBarLayout.class);
+        target.appbarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbarLayout'", AppBarLayout.class);
         // Required view 'titleFilterLayout'
-        target.titleFilterLayout = Utils.c(source, R.id.title_filter_layout, "field 'titleFilterLayout'", RelativeLayout.class);
+        target.titleFilterLayout = Utils.findRequiredViewAsType(source, R.id.title_filter_layout, "field 'titleFilterLayout'", RelativeLayout.class);
 
         // Required view 'smartRefresh'
-        target.smartRefresh = Utils.c(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+        target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
 
     }
 }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.shop.hsz88.R;
 
@@ -26,22 +26,22 @@ public class ProjectEarningInfoActivity_ViewBinding implements Unbinder {
     View view;
     // back_img is looked up once as a plain View. That same view then receives both the backImg
     // field and the click listener.
-    view = c_2.b(source, R.id.back_img, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
     // target is final so the anonymous listener can capture it. Each click calls the activity's
     // back().
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.back();
       }
     });
-    target.titleName = c_2.c(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
     target.projectTitle = c_2
         .c(source, R.id.tv_project_title, "field 'projectTitle'", TextView.class);
-    target.projectInfo = c_2.c(source, R.id.tv_project_info, "field 'projectInfo'", TextView.class);
-    target.dottedLineOne = c_2.b(source, R.id.dotted_line_one, "field 'dottedLineOne'");
-    target.projectTime = c_2.c(source, R.id.tv_project_time, "field 'projectTime'", TextView.class);
+    target.projectInfo = Utils.findRequiredViewAsType(source, R.id.tv_project_info, "field 'projectInfo'", TextView.class);
+    target.dottedLineOne = Utils.findRequiredView(source, R.id.dotted_line_one, "field 'dottedLineOne'");
+    target.projectTime = Utils.findRequiredViewAsType(source, R.id.tv_project_time, "field 'projectTime'", TextView.class);
     target.projectStartValue = c_2
         .c(source, R.id.tv_project_start, "field 'projectStartValue'", TextView.class);
     target.projectStartTitle = c_2
@@ -54,10 +54,10 @@ public class ProjectEarningInfoActivity_ViewBinding implements Unbinder {
         .c(source, R.id.tv_distance_today, "field 'distanceTodayValue'", TextView.class);
     target.distanceTodayTitle = c_2
         .c(source, R.id.tv_distance_today_title, "field 'distanceTodayTitle'", TextView.class);
-    target.dottedLineTwo = c_2.b(source, R.id.dotted_line_two, "field 'dottedLineTwo'");
+    target.dottedLineTwo = Utils.findRequiredView(source, R.id.dotted_line_two, "field 'dottedLineTwo'");
     target.projectProfitTitle = c_2
         .c(source, R.id.tv_project_profit, "field 'projectProfitTitle'", TextView.class);
-    target.tvGroup = c_2.c(source, R.id.tv_group, "field 'tvGroup'", TextView.class);
+    target.tvGroup = Utils.findRequiredViewAsType(source, R.id.tv_group, "field 'tvGroup'", TextView.class);
     target.budgetRevenueValue = c_2
         .c(source, R.id.tv_budget_income, "field 'budgetRevenueValue'", TextView.class);
     target.budgetRevenueTitle = c_2
@@ -66,12 +66,12 @@ public class ProjectEarningInfoActivity_ViewBinding implements Unbinder {
         .c(source, R.id.tv_budget_expenditure, "field 'budgetCostValue'", TextView.class);
     target.budgetCostTitle = c_2
         .c(source, R.id.tv_budget_expenditure_title, "field 'budgetCostTitle'", TextView.class);
-    target.profitValue = c_2.c(source, R.id.tv_profit, "field 'profitValue'", TextView.class);
-    target.profitTitle = c_2.c(source, R.id.tv_profit_title, "field 'profitTitle'", TextView.class);
-    target.saleValue = c_2.c(source, R.id.tv_sale_income, "field 'saleValue'", TextView.class);
-    target.saleTitle = c_2.c(source, R.id.title_sale_income, "field 'saleTitle'", TextView.class);
-    target.saleCost = c_2.c(source, R.id.tv_sale_cost, "field 'saleCost'", TextView.class);
-    target.costTitle = c_2.c(source, R.id.title_sale_cost, "field 'costTitle'", TextView.class);
+    target.profitValue = Utils.findRequiredViewAsType(source, R.id.tv_profit, "field 'profitValue'", TextView.class);
+    target.profitTitle = Utils.findRequiredViewAsType(source, R.id.tv_profit_title, "field 'profitTitle'", TextView.class);
+    target.saleValue = Utils.findRequiredViewAsType(source, R.id.tv_sale_income, "field 'saleValue'", TextView.class);
+    target.saleTitle = Utils.findRequiredViewAsType(source, R.id.title_sale_income, "field 'saleTitle'", TextView.class);
+    target.saleCost = Utils.findRequiredViewAsType(source, R.id.tv_sale_cost, "field 'saleCost'", TextView.class);
+    target.costTitle = Utils.findRequiredViewAsType(source, R.id.title_sale_cost, "field 'costTitle'", TextView.class);
     target.grossProfitValue = c_2
         .c(source, R.id.tv_gross_profit, "field 'grossProfitValue'", TextView.class);
     target.profitCostValue = c_2
@@ -90,23 +90,23 @@ public class ProjectEarningInfoActivity_ViewBinding implements Unbinder {
         .c(source, R.id.tv_participation_group, "field 'participationGroup'", TextView.class);
     target.prorateDividends = c_2
         .c(source, R.id.tv_prorate_dividends, "field 'prorateDividends'", TextView.class);
-    target.costShare = c_2.c(source, R.id.tv_cost_share, "field 'costShare'", TextView.class);
+    target.costShare = Utils.findRequiredViewAsType(source, R.id.tv_cost_share, "field 'costShare'", TextView.class);
     target.textSettlement = c_2
         .c(source, R.id.text_settlement, "field 'textSettlement'", TextView.class);
     target.layoutProfitTitle = c_2
         .c(source, R.id.profit_item1_root, "field 'layoutProfitTitle'", ConstraintLayout.class);
     target.layoutProfit = c_2
         .c(source, R.id.profit_item2_root, "field 'layoutProfit'", ConstraintLayout.class);
-    target.recycler = c_2.c(source, R.id.list, "field 'recycler'", RecyclerView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.list, "field 'recycler'", RecyclerView.class);
     target.profitRecycler = c_2
         .c(source, R.id.profit_share_recycler, "field 'profitRecycler'", RecyclerView.class);
     // Like back_img, tv_attention holds both a field and a click method. Clicks go to
     // attentionMethod, which does its own repeat-tap throttling.
-    view = c_2.b(source, R.id.tv_attention, "field 'tvAttention' and method 'attentionMethod'");
-    target.tvAttention = c_2.a(view, R.id.tv_attention, "field 'tvAttention'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.tv_attention, "field 'tvAttention' and method 'attentionMethod'");
+    target.tvAttention = Utils.castView(view, R.id.tv_attention, "field 'tvAttention'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.attentionMethod();
       }
     });

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.R;
 import com.shop.hsz88.amiba.activity.common.resource.group.GroupSelectActivity;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
@@ -25,12 +25,12 @@ import com.shop.hsz88.basemodule.bean.GroupChildBean;
 import com.shop.hsz88.basemodule.bean.ProjectEarningBean;
 import com.shop.hsz88.basemodule.util.MyApplication;
 
-import e.c.a.a.n;
-import e.c.a.a.s;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.d_2;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.TimeUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.adapter.AmibaSpinnerAdapter;
-import app.ui.PrefKeys;
+import app.PrefKeys;
 import app.ui.misc.ClickThrottle;
 import app.earnings.presenter.ProjectEarningView;
 import app.earnings.presenter.ProjectEarningDisplay;
@@ -43,8 +43,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import k.a.a.c_2;
-import k.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -100,9 +100,9 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
     public void initView() {
         super.initView();
         titleName.setText(getString(R.string.earning));
-        // Paired with c_2.c().q(this) in onDestroy, on the same instance.
-        c_2.c().o(this);
-        groupId = n.h(PrefKeys.GROUP_ID);
+        // Paired with EventBus.getDefault().unregister(this) in onDestroy, on the same instance.
+        EventBus.getDefault().register(this);
+        groupId = SPStaticUtils.getString(PrefKeys.GROUP_ID);
         initHeader();
         earningsAdapter = new ProjectEarningsAdapter();
         earningsAdapter.addHeaderView(headerView);
@@ -149,7 +149,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
         endDateView = headerView.findViewById(R.id.one_field_end_time);
         groupView = headerView.findViewById(R.id.tv_group_selector);
         // The group label starts from the saved group name, matching the groupId read in initView.
-        groupView.setText(n.h(PrefKeys.GROUP_NAME));
+        groupView.setText(SPStaticUtils.getString(PrefKeys.GROUP_NAME));
         startDateView.setOnClickListener(this);
         endDateView.setOnClickListener(this);
         groupView.setOnClickListener(this);
@@ -171,11 +171,11 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
         } else {
             earningsAdapter.addData(data.getData().getRows());
         }
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // Runs once the page just loaded is the last one, for example page 3 when total_page is 3.
         if (pageNo >= data.getData().getTotal_page()) {
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -189,23 +189,23 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
      * confirm button later reads.
      */
     public final void onDateRangeSet(Date date) {
-        currentDate = s.a(date, "yyyy.MM.dd");
+        currentDate = TimeUtils.date2String(date, "yyyy.MM.dd");
         Log.e("setRangDate", "setRangDate---" + currentDate);
     }
 
     public void setupRefresh() {
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 // Pull-down starts again from page 1, so showProjectEarnings replaces the list.
                 pageNo = 1;
                 loadEarnings();
             }
         });
         //上拉加载
-        smartRefresh.I(new e.i.a.b.e.b_2() {
+        smartRefresh.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // pageNo is incremented before the request, so showProjectEarnings appends the
                 // response because pageNo is above 1.
                 pageNo++;
@@ -240,7 +240,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -258,7 +258,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
 
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void selectGroup(GroupChildBean.DataBean.LevelBean bean) {
         if (bean != null) {
             groupId = bean.getId();
@@ -283,7 +283,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
             e.b.a.b.a_2 builder = new e.b.a.b.a_2(this, (date, v) -> {
             });
             builder.d(R.layout.date_picker_dialog, v -> {
-                String dateStr = s.a(s.b(), "yyyy.MM.dd");
+                String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
                 //点击取消按钮
                 v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                     @Override

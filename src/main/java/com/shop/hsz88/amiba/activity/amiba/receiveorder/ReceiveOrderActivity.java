@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.ReceiveOrderBean;
@@ -23,9 +23,9 @@ import app.ui.misc.ClickThrottle;
 import shop.order.mvp.OrderPresenter;
 import shop.order.mvp.OrderPresenterImpl;
 import shop.order.mvp.OrderView;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.b_2;
-import e.i.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists orders page by page and lets the user sign or give up a row. Results come back through the
@@ -101,18 +101,18 @@ public class ReceiveOrderActivity extends PresenterActivity<OrderPresenter> impl
     }
 
     public void setupRefresh(){
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout){
+            public void onRefresh(RefreshLayout refreshLayout){
                 // Reset before loading so that onReceiveOrderSuccess replaces the rows instead of
                 // appending to them.
                 page = 1;
                 loadOrders();
             }
         });
-        smartRefresh.I(new b_2() {
+        smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshLayout){
+            public void onLoadMore(RefreshLayout refreshLayout){
                 page++;
                 loadOrders();
 
@@ -150,12 +150,12 @@ public class ReceiveOrderActivity extends PresenterActivity<OrderPresenter> impl
         }else {
             adapter.addData(bean.getData().getRows());
         }
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // Example: with total_page 3, this runs after page 3 loads. A total_page of 0 makes it run
         // on the first page.
         if(page>=bean.getData().getTotal_page()){
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
     }
 }

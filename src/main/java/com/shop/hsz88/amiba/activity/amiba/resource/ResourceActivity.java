@@ -14,7 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.ResourceBean;
@@ -23,9 +23,9 @@ import app.ui.misc.ClickThrottle;
 import shop.resource.mvp.ResourcePresenter;
 import shop.resource.mvp.ResourcePresenterImpl;
 import shop.resource.mvp.ResourceView;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.b_2;
-import e.i.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists resources page by page. Tapping a row's detail link opens ResourceDetailActivity with that
@@ -86,18 +86,18 @@ public class ResourceActivity extends PresenterActivity<ResourcePresenter> imple
     }
 
     public void setupRefresh(){
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout){
+            public void onRefresh(RefreshLayout refreshLayout){
                 // Reset first so that onResourceLoaded replaces the rows rather than appending to
                 // them.
                 page = 1;
                 loadResources();
             }
         });
-        smartRefresh.I(new b_2() {
+        smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshLayout){
+            public void onLoadMore(RefreshLayout refreshLayout){
                 page++;
                 loadResources();
             }
@@ -121,11 +121,11 @@ public class ResourceActivity extends PresenterActivity<ResourcePresenter> imple
         }else {
             adapter.addData(bean.getData().getRows());
         }
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // Example: with total_page 2, this runs once page 2 has loaded.
         if(page>=bean.getData().getTotal_page()){
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
     }
 }

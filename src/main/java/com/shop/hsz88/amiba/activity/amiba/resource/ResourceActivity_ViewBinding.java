@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 
 public class ResourceActivity_ViewBinding implements Unbinder {
@@ -22,18 +22,18 @@ public class ResourceActivity_ViewBinding implements Unbinder {
    */
   public ResourceActivity_ViewBinding(final ResourceActivity target, View source) {
     View view;
-    view = c_2.b(source, R.id.backImg, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.backImg, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.backImg, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.backImg, "field 'backImg'", ImageView.class);
     // Tapping backImg calls back(), which closes the activity.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
-    target.recycler = c_2.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = c_2.c(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
-    target.titleName = c_2.c(source, R.id.titleName, "field 'titleName'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.titleName, "field 'titleName'", TextView.class);
   }
 
   @Override

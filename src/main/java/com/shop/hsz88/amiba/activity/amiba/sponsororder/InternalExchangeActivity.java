@@ -25,11 +25,11 @@ import com.shop.hsz88.basemodule.util.MyApplication;
 
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.n;
-import e.c.a.a.s;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.shop.core.amiba.ui.common.adapter.AmibaSpinnerAdapter;
-import app.shop.core.base.PrefKeys;
+import app.PrefKeys;
 
 import app.ui.misc.DateUtils;
 import app.ui.misc.DecimalInputFilter;
@@ -40,7 +40,7 @@ import shop.amiba.mvp.AmibaPresenter;
 import shop.amiba.mvp.AmibaPresenterImpl;
 import shop.amiba.mvp.AmibaView;
 
-import k.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
         // before this screen closes.
         if (code == 1) {
             StatusToast.makeSuccess(this, "保存成功").show();
-            c_2.c().k(new RefreshBean());
+            EventBus.getDefault().post(new RefreshBean());
             finish();
         } else {
             StatusToast.makeFail(this, msg).show();
@@ -138,7 +138,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
         teamSpinner.setAdapter(teamAdapter);
         teamSpinner.setOnItemSelectedListener(this);
 
-        teamGroup.setText(n.h(PrefKeys.GROUP_NAME));
+        teamGroup.setText(SPStaticUtils.getString(PrefKeys.GROUP_NAME));
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date curDate = new Date(System.currentTimeMillis());
@@ -196,7 +196,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
      * supplyTime.
      */
     public final void setSupplyDate(Date date) {
-        supplyDate = s.a(date, "yyyy-MM-dd");
+        supplyDate = TimeUtils.date2String(date, "yyyy-MM-dd");
         Log.e("setRangDate", "setRangDate---" + supplyDate);
     }
 
@@ -266,7 +266,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
           a_2 builder = new a_2(this, (date, view) -> {
           });
           builder.d(R.layout.pickerview_pk_custom, v -> {
-              String currentDate = s.a(s.b(), "yyyy-MM-dd");
+              String currentDate = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
 
               v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> datePicker.f());
               // the picked date is only taken over when it is not in the past

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.shop.hsz88.amiba.R;
 
@@ -18,42 +18,42 @@ public class InternalExchangeActivity_ViewBinding implements Unbinder {
     View view;
     // backImg, supplyTime, projectTv and tvSave get a listener. Each listener forwards to the
     // activity method named in the description string.
-    view = c_2.b(source, R.id.back_img, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
     // These views get no click listener.
-    target.titleName = c_2.c(source, R.id.title_name, "field 'titleName'", TextView.class);
-    target.teamGroup = c_2.c(source, R.id.team_group, "field 'teamGroup'", TextView.class);
-    target.payMoney = c_2.c(source, R.id.pay_money, "field 'payMoney'", EditText.class);
-    target.teamSpinner = c_2.c(source, R.id.team_spinner, "field 'teamSpinner'", Spinner.class);
-    target.orderName = c_2.c(source, R.id.order_name, "field 'orderName'", EditText.class);
-    view = c_2.b(source, R.id.supply_time, "field 'supplyTime' and method 'showDialog'");
-    target.supplyTime = c_2.a(view, R.id.supply_time, "field 'supplyTime'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.teamGroup = Utils.findRequiredViewAsType(source, R.id.team_group, "field 'teamGroup'", TextView.class);
+    target.payMoney = Utils.findRequiredViewAsType(source, R.id.pay_money, "field 'payMoney'", EditText.class);
+    target.teamSpinner = Utils.findRequiredViewAsType(source, R.id.team_spinner, "field 'teamSpinner'", Spinner.class);
+    target.orderName = Utils.findRequiredViewAsType(source, R.id.order_name, "field 'orderName'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.supply_time, "field 'supplyTime' and method 'showDialog'");
+    target.supplyTime = Utils.castView(view, R.id.supply_time, "field 'supplyTime'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showDialog();
       }
     });
-    view = c_2.b(source, R.id.project_tv, "field 'projectTv' and method 'selectProject'");
-    target.projectTv = c_2.a(view, R.id.project_tv, "field 'projectTv'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.project_tv, "field 'projectTv' and method 'selectProject'");
+    target.projectTv = Utils.castView(view, R.id.project_tv, "field 'projectTv'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.selectProject();
       }
     });
-    target.edRemark = c_2.c(source, R.id.ed_remark, "field 'edRemark'", EditText.class);
-    view = c_2.b(source, R.id.tv_save, "field 'tvSave' and method 'save'");
-    target.tvSave = c_2.a(view, R.id.tv_save, "field 'tvSave'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    target.edRemark = Utils.findRequiredViewAsType(source, R.id.ed_remark, "field 'edRemark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'save'");
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.save();
       }
     });

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.RefreshBean;
 import com.shop.hsz88.basemodule.bean.SponsororderBean;
 
-import e.i.a.b.a.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.ui.misc.ClickThrottle;
 
@@ -27,8 +27,8 @@ import shop.amiba.mvp.SponsorOrderPresenter;
 import shop.amiba.mvp.SponsorOrderPresenterImpl;
 import shop.amiba.mvp.SponsorOrderView;
 
-import k.a.a.c_2;
-import k.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -74,12 +74,12 @@ public class SponsorOrderActivity extends PresenterActivity<SponsorOrderPresente
             adapter.addData(orders.getData().getRows());
         }
 
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // Runs x() once the last page is in. For example, with total_page 3 it runs after page 3
         // loads.
         if (page >= orders.getData().getTotal_page()) {
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
     }
 
@@ -106,7 +106,7 @@ public class SponsorOrderActivity extends PresenterActivity<SponsorOrderPresente
         titleName.setText(getString(R.string.text_internal_label));
         // Paired with the call in onDestroy. Without it, refresh would not receive RefreshBean
         // events.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
 
         adapter = new SponsorOrderAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(this));
@@ -129,18 +129,18 @@ public class SponsorOrderActivity extends PresenterActivity<SponsorOrderPresente
 
     public void initRefresh() {
         // A pull-down restarts at page 1.
-        smartRefresh.J(new e.i.a.b.e.d_2() {
+        smartRefresh.setOnRefreshListener(new com.scwang.smart.refresh.layout.listener.OnRefreshListener() {
             @Override
-            public void b(j_2 refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 page = 1;
                 loadData();
             }
         });
         // The page number is raised before the request, so onSponsorOrderLoaded sees the page
         // being appended.
-        smartRefresh.I(new e.i.a.b.e.b_2() {
+        smartRefresh.setOnLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 page++;
                 loadData();
             }
@@ -150,10 +150,10 @@ public class SponsorOrderActivity extends PresenterActivity<SponsorOrderPresente
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
-    @m(threadMode = ThreadMode.MAIN)  //在ui线程执行
+    @Subscribe(threadMode = ThreadMode.MAIN)  //在ui线程执行
     public void refresh(RefreshBean refreshBean) {
         page = 1;
         loadData();

@@ -23,8 +23,8 @@ import app.shop.store.SubmitResultView;
 import app.shop.store.SubmitView;
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.s;
-import k.a.a.c_2;
+import com.blankj.utilcode.util.TimeUtils;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -137,7 +137,7 @@ public class RecordWorkTimeActivity extends PresenterActivity<SubmitView> implem
         // input intact, so the user can retry.
         if (result == 1) {
             StatusToast.makeSuccess(this, "添加成功").show();
-            c_2.c().k(new RefreshBean());
+            EventBus.getDefault().post(new RefreshBean());
             finish();
 
         } else
@@ -149,7 +149,7 @@ public class RecordWorkTimeActivity extends PresenterActivity<SubmitView> implem
      * Only updates selectedDate; the date field changes only when OK is tapped.
      */
     public final void onDatePicked(Date date) {
-        selectedDate = s.a(date,"yyyy-MM-dd");
+        selectedDate = TimeUtils.date2String(date,"yyyy-MM-dd");
         Log.e("setRangDate", "setRangDate---" + selectedDate);
 
 
@@ -226,7 +226,7 @@ public class RecordWorkTimeActivity extends PresenterActivity<SubmitView> implem
 
             });
             builder.d(R.layout.layout_date_picker_view, v -> {
-                String dateStr = s.a(s.b(),"yyyy-MM-dd");
+                String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(),"yyyy-MM-dd");
                 // Cancel closes the picker without touching the date field, so a date scrolled to
                 // but not confirmed is dropped.
                 v.findViewById(R.id.tv_calendar_cancel).setOnClickListener(view -> pickerView.f());

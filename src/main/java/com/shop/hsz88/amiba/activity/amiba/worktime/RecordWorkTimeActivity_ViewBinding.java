@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.shop.hsz88.amiba.R;
 
@@ -34,47 +34,47 @@ public class RecordWorkTimeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.b(source, R.id.back_img, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
     backImgView = view;
     // The anonymous listeners capture the final target parameter, so they keep the activity
     // reachable until unbind() removes them.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
-    target.titleName = c_2.c(source, R.id.title_name, "field 'titleName'", TextView.class);
-    view = c_2.b(source, R.id.value_date, "field 'valueDate' and method 'showDialog'");
-    target.valueDate = c_2.a(view, R.id.value_date, "field 'valueDate'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.value_date, "field 'valueDate' and method 'showDialog'");
+    target.valueDate = Utils.castView(view, R.id.value_date, "field 'valueDate'", TextView.class);
     valueDateView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.showDialog();
       }
     });
-    target.workTime = c_2.c(source, R.id.work_time, "field 'workTime'", EditText.class);
-    target.workOvertime = c_2.c(source, R.id.work_overtime, "field 'workOvertime'", EditText.class);
-    target.moveTime = c_2.c(source, R.id.move_time, "field 'moveTime'", EditText.class);
-    target.publicTime = c_2.c(source, R.id.public_time, "field 'publicTime'", EditText.class);
-    view = c_2.b(source, R.id.select_project, "field 'selectProject' and method 'selectProject'");
-    target.selectProject = c_2.a(view, R.id.select_project, "field 'selectProject'", TextView.class);
+    target.workTime = Utils.findRequiredViewAsType(source, R.id.work_time, "field 'workTime'", EditText.class);
+    target.workOvertime = Utils.findRequiredViewAsType(source, R.id.work_overtime, "field 'workOvertime'", EditText.class);
+    target.moveTime = Utils.findRequiredViewAsType(source, R.id.move_time, "field 'moveTime'", EditText.class);
+    target.publicTime = Utils.findRequiredViewAsType(source, R.id.public_time, "field 'publicTime'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.select_project, "field 'selectProject' and method 'selectProject'");
+    target.selectProject = Utils.castView(view, R.id.select_project, "field 'selectProject'", TextView.class);
     selectProjectView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.selectProject();
       }
     });
-    target.remark = c_2.c(source, R.id.remark, "field 'remark'", EditText.class);
-    view = c_2.b(source, R.id.tv_save, "field 'tvSave' and method 'save'");
-    target.tvSave = c_2.a(view, R.id.tv_save, "field 'tvSave'", TextView.class);
+    target.remark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'remark'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.tv_save, "field 'tvSave' and method 'save'");
+    target.tvSave = Utils.castView(view, R.id.tv_save, "field 'tvSave'", TextView.class);
     tvSaveView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.save();
       }
     });

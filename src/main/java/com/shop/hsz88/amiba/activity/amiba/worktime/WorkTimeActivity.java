@@ -13,24 +13,24 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.RefreshBean;
 import com.shop.hsz88.basemodule.bean.WorkTimeBean;
 
-import app.shop.module.common.PrefKeys;
+import app.PrefKeys;
 import app.ui.misc.ClickThrottle;
 import app.shop.store.WorkTimePresenter;
 import app.shop.store.WorkTimeResultView;
 import app.shop.store.WorkTimeView;
-import e.c.a.a.n;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.b_2;
-import e.i.a.b.e.d_2;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-import k.a.a.c_2;
-import k.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -65,11 +65,11 @@ public class WorkTimeActivity extends PresenterActivity<WorkTimeView> implements
             adapter.addData(workTimeBean.getData().getRows());
 
 
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
         // Uses >= so a total_page of 0 on an empty result also counts as the last page.
         if (page >= workTimeBean.getData().getTotal_page()) {
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
 
     }
@@ -96,9 +96,9 @@ public class WorkTimeActivity extends PresenterActivity<WorkTimeView> implements
     @Override
     public void initView() {
         super.initView();
-        titleName.setText(getString(R.string.string_work_time_book) + "―" + n.h(PrefKeys.NAME_KEY));
+        titleName.setText(getString(R.string.string_work_time_book) + "―" + SPStaticUtils.getString(PrefKeys.NAME_KEY));
         // Paired with the matching call in onDestroy.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
         adapter = new WorkTimeAdapter();
         // Inflated with no parent, so the empty layout's root layout params are not applied.
         View inflate = LayoutInflater.from(this).inflate(R.layout.empty, null);
@@ -124,18 +124,18 @@ public class WorkTimeActivity extends PresenterActivity<WorkTimeView> implements
 
     public void initRefresh() {
         //刷新
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 page = 1;
 
                 loadPage();
             }
         });
         //加载
-        smartRefresh.I(new b_2() {
+        smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // page is advanced before the request, so the next result is appended.
                 page++;
                 loadPage();
@@ -147,14 +147,14 @@ public class WorkTimeActivity extends PresenterActivity<WorkTimeView> implements
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
      * Any RefreshBean delivered here restarts from page 1 and replaces the list instead of
      * appending.
      */
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refresh(RefreshBean message){
         page = 1;
 

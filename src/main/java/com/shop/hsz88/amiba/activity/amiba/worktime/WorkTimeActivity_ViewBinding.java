@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 
 /**
@@ -28,25 +28,25 @@ public class WorkTimeActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.b(source, R.id.back_img, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
     backImgView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
-    target.titleName = c_2.c(source, R.id.title_name, "field 'titleName'", TextView.class);
-    target.recycler = c_2.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = c_2.c(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
     // tv_add has a click handler but no field, so only its view is kept, to detach the listener in
     // unbind().
-    view = c_2.b(source, R.id.tv_add, "method 'addTimeRecord'");
+    view = Utils.findRequiredView(source, R.id.tv_add, "method 'addTimeRecord'");
     tvAddView = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.addTimeRecord();
       }
     });

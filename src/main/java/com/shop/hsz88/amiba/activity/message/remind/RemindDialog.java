@@ -33,13 +33,13 @@ import com.shop.hsz88.basemodule.bean.ResultBean;
 import app.network.ApiClient;
 import app.network.ApiService;
 
-import e.c.a.a.t;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.c_2;
-import k.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -175,13 +175,13 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
     @OnClick(2131296409)
     public void btnAlert() {
         if (TextUtils.isEmpty(alertPeople.getText())) {
-            t.l("请选择要提醒的人");
+            ToastUtils.showShort("请选择要提醒的人");
             return;
         }
         if (!TextUtils.isEmpty(tvAlertHint.getText())) {
             sendAlert();
         }else {
-            t.l("请填写要发送的消息");
+            ToastUtils.showShort("请填写要发送的消息");
         }
     }
 
@@ -364,16 +364,16 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
                 // The dialog closes only on code 1. Other codes and failures keep it open for
                 // another try.
                 if (response.body().getCode() == 1){
-                    t.l("已通通过APP通知TA.");
+                    ToastUtils.showShort("已通通过APP通知TA.");
                     dismiss();
                 }else {
-                    t.l("提醒失败");
+                    ToastUtils.showShort("提醒失败");
                 }
             }
 
             @Override
             public void onFailure(Call<ResultBean> call, Throwable throwable) {
-                t.l("提醒失败");
+                ToastUtils.showShort("提醒失败");
             }
         });
 
@@ -414,7 +414,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
     public void onStart() {
         super.onStart();
         //订阅
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
     }
 
 
@@ -422,7 +422,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
     public void onStop() {
         super.onStop();
         //反订阅
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     /**
@@ -494,16 +494,16 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
                         listener.sendRemind(tvRemind.getText().toString(), stringBuffer.toString());
                     }
                 } else {
-                    t.l("请选择要提醒的人");
+                    ToastUtils.showShort("请选择要提醒的人");
                 }
             } else {
-                t.l("请填写要发出去的消息");
+                ToastUtils.showShort("请填写要发出去的消息");
             }
             dismiss();
         }
     }
 
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void showGroupBean(List<GroupChildBean.DataBean.LevelBean> groupChildBean) {
         // A null or empty list is ignored and the previous selection is kept. Otherwise the names
         // are joined with "、" for display, and the list is kept for sendBotton.

@@ -21,8 +21,8 @@ import cn.jpush.android.api.JPushInterface;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
-import com.scwang.smartrefresh.header.MaterialHeader;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.header.MaterialHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.DrawerActivity;
 import com.shop.hsz88.amiba.activity.amiba.cost.RecordCostActivity;
@@ -53,10 +53,10 @@ import com.shop.hsz88.basemodule.bean.ReceiveOrderBean;
 import com.shop.hsz88.basemodule.bean.TableBean;
 import com.shop.hsz88.basemodule.bean.WaitApprovalBean;
 
-import e.c.a.a.n;
-import e.c.a.a.r;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.d_2;
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.earning.adapter.ActionCallback;
 import app.earning.adapter.AttentionMultiItemAdapter;
 import app.earning.adapter.PlanTaskAdapter;
@@ -64,7 +64,7 @@ import app.workbench.presenter.WorkbenchPresenter;
 import app.workbench.presenter.WorkbenchView;
 import app.workbench.presenter.WorkbenchPresenterImpl;
 import app.common.main.amiba.dialog.LoadingDialog;
-import app.common.main.base.PrefKeys;
+import app.PrefKeys;
 import app.mvp.MvpFragment;
 import app.ui.misc.ClickThrottle;
 
@@ -171,7 +171,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    r.e(new Runnable() {
+                    ThreadUtils.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             recyclerMenu.setVisibility(View.GONE);
@@ -240,12 +240,12 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
                 }
             }
         });
-        smartRefresh.M(new MaterialHeader(context));
+        smartRefresh.setRefreshHeader(new MaterialHeader(context));
         // Pulling to refresh reloads the author settings, which rebuilds every card and starts all
         // of their loads again.
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.loadAuthorSetting();
             }
         });
@@ -289,7 +289,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
                 break;
             case R.drawable.icon_drawer_my_cost:
                 if (!ClickThrottle.isRapidRepeat("icon_drawer_cost")) {
-                    String userId = n.h(PrefKeys.KEY_USER_ID);
+                    String userId = SPStaticUtils.getString(PrefKeys.KEY_USER_ID);
                     GroupDataActivity.start(getActivity(), userId);
                 }
                 break;
@@ -443,7 +443,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
      */
     @Override
     public void showAuthorSetting(AuthorSettingBean.DataBean rows) {
-        smartRefresh.A(true);
+        smartRefresh.finishRefresh(true);
         // Clearing first stops a pull-to-refresh or a resume with no cards from adding a second
         // copy of every card.
         if (adapter.getData().size() > 0) {
@@ -553,7 +553,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
                 break;
             }
         }
-        n.l(PrefKeys.KEY_SIGN_ID, signId);
+        SPStaticUtils.put(PrefKeys.KEY_SIGN_ID, signId);
     }
 
     public void loadDataByType(String type) {

@@ -20,7 +20,7 @@ import app.center.IncreasePlanPresenter;
 import app.center.IncreasePlanPresenterImpl;
 import app.center.IncreasePlanView;
 
-import e.c.a.a.n;
+import com.blankj.utilcode.util.SPStaticUtils;
 
 /**
  * Screen for next week's target value and how to reach it. The presenter loads the current plan
@@ -70,7 +70,7 @@ public class ValueEnhancementActivity extends PresenterActivity<IncreasePlanPres
         // The load is only requested here. The fields are filled when showIncreasePlan is called
         // back.
         presenter.loadIncreasePlan();
-        tvPersonInfo.setText(n.j(PrefKeys.PERSON_INFO,""));
+        tvPersonInfo.setText(SPStaticUtils.getString(PrefKeys.PERSON_INFO,""));
 
     }
 

@@ -18,7 +18,7 @@ import com.shop.hsz88.basemodule.util.MyApplication;
 
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.s;
+import com.blankj.utilcode.util.TimeUtils;
 import app.shop.core.amiba.widget.spinner.adapter.AmibaSpinnerAdapter;
 import app.ui.misc.DateUtils;
 
@@ -102,7 +102,7 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
    * itself.
    */
   public final void setCurrentDate(Date date) {
-    currentDate = s.a(date, "yyyy-MM-dd");
+    currentDate = TimeUtils.date2String(date, "yyyy-MM-dd");
     Log.e("setRangDate", "setRangDate---"+currentDate);
   }
 
@@ -138,7 +138,7 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
 
       });
       builder.d(R.layout.date_pickerview, v -> {
-          String dateStr = s.a(s.b(), "yyyy-MM-dd");
+          String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
           View tvCancel = v.findViewById(R.id.tv_cancel);
           tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override

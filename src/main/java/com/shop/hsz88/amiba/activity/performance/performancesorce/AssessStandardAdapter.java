@@ -8,9 +8,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.AssessDetailBean;
-import com.shop.hsz88.common.PrefKeys;
+import app.PrefKeys;
 
-import e.c.a.a.n;
+import com.blankj.utilcode.util.SPStaticUtils;
 
 /**
  * One row per scoring item. Edits typed into a row are written back into the adapter's data, which
@@ -44,7 +44,7 @@ public class AssessStandardAdapter extends BaseQuickAdapter<AssessDetailBean.Dat
         final TextView explain = helper.getView(R.id.edit_explain);
 
         // Only the employee assigned to this item may enter a score
-        if (n.h(PrefKeys.JOB_NO).equals(item.getF_job_no())) {
+        if (SPStaticUtils.getString(PrefKeys.JOB_NO).equals(item.getF_job_no())) {
             scored.setFocusable(true);
             explain.setFocusable(true);
             scored.setHint(mContext.getString(R.string.input_tip_score));

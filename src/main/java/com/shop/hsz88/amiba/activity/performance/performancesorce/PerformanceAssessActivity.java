@@ -23,13 +23,13 @@ import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.AssessDetailBean;
 import com.shop.hsz88.basemodule.bean.ResultBean;
 import com.shop.hsz88.basemodule.bean.ScoreBean;
-import com.shop.hsz88.common.PrefKeys;
+import app.PrefKeys;
 import app.ui.misc.StatusToast;
 import app.evaluation.AssessPresenter;
 import app.evaluation.AssessPresenterImpl;
 import app.evaluation.AssessView;
 
-import e.c.a.a.n;
+import com.blankj.utilcode.util.SPStaticUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -128,7 +128,7 @@ public class PerformanceAssessActivity extends PresenterActivity<AssessPresenter
         // The score form is shown as soon as any item's job number matches the n.h value for
         // PrefKeys.JOB_NO. If none matches, its visibility stays as the layout sets it.
         for (AssessDetailBean.DataBean.FSocresBean fSocresBean : bean.getF_socres()) {
-            if (n.h(PrefKeys.JOB_NO).equals(fSocresBean.getF_job_no())) {
+            if (SPStaticUtils.getString(PrefKeys.JOB_NO).equals(fSocresBean.getF_job_no())) {
                 scoreLayout.setVisibility(View.VISIBLE);
                 return;
             }
@@ -183,7 +183,7 @@ public class PerformanceAssessActivity extends PresenterActivity<AssessPresenter
         // An item is sent only if it matches the n.h value and has a non-empty score. An item with
         // only an explanation is left out.
         for (int i = 0; i < standardAdapter.getData().size(); i++) {
-            if (n.h(PrefKeys.JOB_NO).equals(standardAdapter.getData().get(i).getF_job_no())
+            if (SPStaticUtils.getString(PrefKeys.JOB_NO).equals(standardAdapter.getData().get(i).getF_job_no())
                     && standardAdapter.getData().get(i).getExecute_socre() != null
                     && !TextUtils.isEmpty(standardAdapter.getData().get(i).getExecute_socre().getF_score())) {
                 ScoreBean bean = new ScoreBean(standardAdapter.getData().get(i).getF_kpi().getF_no()

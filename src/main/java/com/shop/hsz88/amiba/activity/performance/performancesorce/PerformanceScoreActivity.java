@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.PerformanceScoreBean;
@@ -21,8 +21,8 @@ import app.evaluation.PerformanceScorePresenter;
 import app.evaluation.PerformanceScorePresenterImpl;
 import app.evaluation.PerformanceScoreView;
 
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Lists assessments grouped by title. Tapping a staff row opens PerformanceAssessActivity for that
@@ -93,9 +93,9 @@ public class PerformanceScoreActivity extends PresenterActivity<PerformanceScore
 
     public void initRefresh() {
         // Every refresh reloads the whole list through the presenter.
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 presenter.loadPerformanceScore();
             }
         });

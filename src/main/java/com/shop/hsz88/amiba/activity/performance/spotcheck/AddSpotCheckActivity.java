@@ -28,11 +28,11 @@ import app.spotcheck.SpotCheckSubmitView;
 
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.s;
+import com.blankj.utilcode.util.TimeUtils;
 
 import app.ui.misc.StatusToast;
 
-import k.a.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -191,7 +191,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
      * changes when tv_complete is tapped.
      */
     public final void applyDate(Date date) {
-        selectedDate = s.a(date, "yyyy-MM-dd");
+        selectedDate = TimeUtils.date2String(date, "yyyy-MM-dd");
         Log.e("setRangDate", "setRangDate---" + selectedDate);
     }
 
@@ -295,7 +295,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
             a_2 pickerBuilder = new a_2(AddSpotCheckActivity.this, (Date, v) -> {
             });
             pickerBuilder.d(R.layout.pickerview_custom_static_time, layoutRes -> {
-                final String selectDateString = s.a(s.b(), "yyyy-MM-dd");
+                final String selectDateString = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
                 // These lambdas read datePicker, which is assigned further down before any button
                 // can be tapped. tv_to_date only calls f, so confirmedDate and the label keep
                 // their earlier values.
@@ -328,7 +328,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
         if (bean.getCode() == 1) {
             StatusToast.makeSuccess(AddSpotCheckActivity.this, "添加成功").show();
             // RefreshBean is the type SpotCheckActivity.refreshList takes.
-            c_2.c().k(new RefreshBean());
+            EventBus.getDefault().post(new RefreshBean());
             finish();
         } else {
             StatusToast.makeFail(AddSpotCheckActivity.this, "添加失败").show();

@@ -9,8 +9,8 @@ import android.widget.TextView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.shop.hsz88.amiba.R;
 
@@ -47,27 +47,27 @@ public class AddSpotCheckActivity_ViewBinding implements Unbinder {
     View view;
     // iv_back is both a field and a click target, so the same view goes into target.backImg and
     // viewBack.
-    view = c_2.b(source, R.id.iv_back, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.iv_back, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.iv_back, "field 'backImg'", ImageView.class);
     viewBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
-    target.titleName = c_2.c(source, R.id.tv_main_title, "field 'titleName'", TextView.class);
-    view = c_2.b(source, R.id.tv_person, "field 'valuePrincipal' and method 'selectPerson'");
-    target.valuePrincipal = c_2.a(view, R.id.tv_person, "field 'valuePrincipal'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.tv_main_title, "field 'titleName'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tv_person, "field 'valuePrincipal' and method 'selectPerson'");
+    target.valuePrincipal = Utils.castView(view, R.id.tv_person, "field 'valuePrincipal'", TextView.class);
     viewPrincipal = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.selectPerson();
       }
     });
-    view = c_2.b(source, R.id.rb_truth, "field 'radioTruth' and method 'radioChange'");
-    target.radioTruth = c_2.a(view, R.id.rb_truth, "field 'radioTruth'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rb_truth, "field 'radioTruth' and method 'radioChange'");
+    target.radioTruth = Utils.castView(view, R.id.rb_truth, "field 'radioTruth'", RadioButton.class);
     viewTruth = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -75,8 +75,8 @@ public class AddSpotCheckActivity_ViewBinding implements Unbinder {
         target.radioChange(button, isChecked);
       }
     });
-    view = c_2.b(source, R.id.rb_behave_affectedly, "field 'radioBehaveAffectedly' and method 'radioChange'");
-    target.radioBehaveAffectedly = c_2.a(view, R.id.rb_behave_affectedly, "field 'radioBehaveAffectedly'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rb_behave_affectedly, "field 'radioBehaveAffectedly' and method 'radioChange'");
+    target.radioBehaveAffectedly = Utils.castView(view, R.id.rb_behave_affectedly, "field 'radioBehaveAffectedly'", RadioButton.class);
     viewBehaveAffectedly = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -84,8 +84,8 @@ public class AddSpotCheckActivity_ViewBinding implements Unbinder {
         target.radioChange(button, isChecked);
       }
     });
-    view = c_2.b(source, R.id.rb_accept, "field 'radioAccept' and method 'radioChange'");
-    target.radioAccept = c_2.a(view, R.id.rb_accept, "field 'radioAccept'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rb_accept, "field 'radioAccept' and method 'radioChange'");
+    target.radioAccept = Utils.castView(view, R.id.rb_accept, "field 'radioAccept'", RadioButton.class);
     viewAccept = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -93,8 +93,8 @@ public class AddSpotCheckActivity_ViewBinding implements Unbinder {
         target.radioChange(button, isChecked);
       }
     });
-    view = c_2.b(source, R.id.rb_oppose, "field 'radioOppose' and method 'radioChange'");
-    target.radioOppose = c_2.a(view, R.id.rb_oppose, "field 'radioOppose'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rb_oppose, "field 'radioOppose' and method 'radioChange'");
+    target.radioOppose = Utils.castView(view, R.id.rb_oppose, "field 'radioOppose'", RadioButton.class);
     viewOppose = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -102,8 +102,8 @@ public class AddSpotCheckActivity_ViewBinding implements Unbinder {
         target.radioChange(button, isChecked);
       }
     });
-    view = c_2.b(source, R.id.rb_type_add, "field 'radioTypeAdd' and method 'radioChange'");
-    target.radioTypeAdd = c_2.a(view, R.id.rb_type_add, "field 'radioTypeAdd'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rb_type_add, "field 'radioTypeAdd' and method 'radioChange'");
+    target.radioTypeAdd = Utils.castView(view, R.id.rb_type_add, "field 'radioTypeAdd'", RadioButton.class);
     viewTypeAdd = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -111,8 +111,8 @@ public class AddSpotCheckActivity_ViewBinding implements Unbinder {
         target.radioChange(button, isChecked);
       }
     });
-    view = c_2.b(source, R.id.rb_type_reduce, "field 'radioTypeReduce' and method 'radioChange'");
-    target.radioTypeReduce = c_2.a(view, R.id.rb_type_reduce, "field 'radioTypeReduce'", RadioButton.class);
+    view = Utils.findRequiredView(source, R.id.rb_type_reduce, "field 'radioTypeReduce' and method 'radioChange'");
+    target.radioTypeReduce = Utils.castView(view, R.id.rb_type_reduce, "field 'radioTypeReduce'", RadioButton.class);
     viewTypeReduce = view;
     ((CompoundButton) view).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
       @Override
@@ -121,27 +121,27 @@ public class AddSpotCheckActivity_ViewBinding implements Unbinder {
       }
     });
     // editScore, titleTime and the text fields get no listener, so no view is saved for them.
-    target.editScore = c_2.c(source, R.id.et_score, "field 'editScore'", EditText.class);
-    target.titleTime = c_2.c(source, R.id.tv_title_time, "field 'titleTime'", TextView.class);
-    view = c_2.b(source, R.id.select_time, "field 'selectTime' and method 'selectTime'");
-    target.selectTime = c_2.a(view, R.id.select_time, "field 'selectTime'", TextView.class);
+    target.editScore = Utils.findRequiredViewAsType(source, R.id.et_score, "field 'editScore'", EditText.class);
+    target.titleTime = Utils.findRequiredViewAsType(source, R.id.tv_title_time, "field 'titleTime'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.select_time, "field 'selectTime' and method 'selectTime'");
+    target.selectTime = Utils.castView(view, R.id.select_time, "field 'selectTime'", TextView.class);
     viewSelectTime = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.selectTime();
       }
     });
-    target.editCheckContent = c_2.c(source, R.id.et_checkContent, "field 'editCheckContent'", EditText.class);
-    target.editInterviewRecode = c_2.c(source, R.id.et_interview_recode, "field 'editInterviewRecode'", EditText.class);
-    target.editRemark = c_2.c(source, R.id.et_remark, "field 'editRemark'", EditText.class);
+    target.editCheckContent = Utils.findRequiredViewAsType(source, R.id.et_checkContent, "field 'editCheckContent'", EditText.class);
+    target.editInterviewRecode = Utils.findRequiredViewAsType(source, R.id.et_interview_recode, "field 'editInterviewRecode'", EditText.class);
+    target.editRemark = Utils.findRequiredViewAsType(source, R.id.et_remark, "field 'editRemark'", EditText.class);
     // tv_save has no field in the activity. viewSave is the only reference kept to it, and unbind
     // needs it to clear the listener.
-    view = c_2.b(source, R.id.tv_save, "method 'save'");
+    view = Utils.findRequiredView(source, R.id.tv_save, "method 'save'");
     viewSave = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.save();
       }
     });

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.RefreshBean;
@@ -35,8 +35,8 @@ import app.ui.misc.ClickThrottle;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.a.a.c_2;
-import k.a.a.m;
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 
 import org.greenrobot.eventbus.ThreadMode;
 
@@ -101,7 +101,7 @@ public class SpotCheckActivity extends PresenterActivity<SpotCheckListPresenter>
     public void initView() {
         super.initView();
         // Paired with the q(this) call in onDestroy.
-        c_2.c().o(this);
+        EventBus.getDefault().register(this);
 
         titleName.setText(getString(R.string.chouchajilu));
         adapter = new SpotCheckAdapter();
@@ -161,7 +161,7 @@ public class SpotCheckActivity extends PresenterActivity<SpotCheckListPresenter>
         super.onDestroy();
         allItems.clear();
         filteredItems.clear();
-        c_2.c().q(this);
+        EventBus.getDefault().unregister(this);
     }
 
     @Override
@@ -178,7 +178,7 @@ public class SpotCheckActivity extends PresenterActivity<SpotCheckListPresenter>
      * Reloads everything from the presenter instead of inserting one record locally.
      * ThreadMode.MAIN runs it on the main thread.
      */
-    @m(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void refreshList(RefreshBean bean) {
         presenter.loadSpotChecks();
     }

@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.amiba.R;
 
 /**
@@ -31,26 +31,26 @@ public class SpotCheckActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = c_2.b(source, R.id.iv_back, "field 'backImg' and method 'back'");
-    target.backImg = c_2.a(view, R.id.iv_back, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_back, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.iv_back, "field 'backImg'", ImageView.class);
     viewBack = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.back();
       }
     });
-    target.titleName = c_2.c(source, R.id.tv_main_title, "field 'titleName'", TextView.class);
-    target.editSearch = c_2.c(source, R.id.et_search, "field 'editSearch'", EditText.class);
-    target.searchLayout = c_2.c(source, R.id.layout_search, "field 'searchLayout'", ConstraintLayout.class);
-    target.recycler = c_2.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = c_2.c(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.tv_main_title, "field 'titleName'", TextView.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'editSearch'", EditText.class);
+    target.searchLayout = Utils.findRequiredViewAsType(source, R.id.layout_search, "field 'searchLayout'", ConstraintLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smartRefresh, "field 'smartRefresh'", SmartRefreshLayout.class);
     // ll_right_icon has no field in the activity, so viewAdd is the only reference to it.
-    view = c_2.b(source, R.id.ll_right_icon, "method 'add'");
+    view = Utils.findRequiredView(source, R.id.ll_right_icon, "method 'add'");
     viewAdd = view;
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.add();
       }
     });

@@ -16,16 +16,16 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.basemodule.bean.RalvoVexBean;
 
 import app.mvp.MvpFragment;
 import app.ralvovex.RalvoVexPresenter;
 import app.ralvovex.RalvoVexPresenterImpl;
 import app.ralvovex.RalvoVexView;
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.b_2;
-import e.i.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Paged, searchable task list. pageNo always holds the next page to request.
@@ -80,16 +80,16 @@ public class RalvoVexFragment extends MvpFragment<RalvoVexPresenter> implements 
     public void setupRefreshListeners() {
         // The first handler restarts from page 1. The second requests pageNo as the last showTask
         // already advanced it.
-        smartRefresh.J(new d_2() {
+        smartRefresh.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void b(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNo = 1;
                 loadTasks();
             }
         });
-        smartRefresh.I(new b_2() {
+        smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void f(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 loadTasks();
             }
         });
@@ -117,12 +117,12 @@ public class RalvoVexFragment extends MvpFragment<RalvoVexPresenter> implements 
         } else {
             adapter.addData(data.getRows());
         }
-        smartRefresh.y();
-        smartRefresh.u();
+        smartRefresh.finishRefresh();
+        smartRefresh.finishLoadMore();
 
         // With total_page 3, the third response calls x() and pageNo becomes 4.
         if (pageNo >= data.getTotal_page()) {
-            smartRefresh.x();
+            smartRefresh.finishLoadMoreWithNoMoreData();
         }
         // Advanced after every response, including page 1, so the next load asks for the following
         // page.

@@ -21,7 +21,7 @@ public class FollowProgressActivity_ViewBinding implements Unbinder {
     View view;
     // This view is looked up once and used both for the field and for the click listener.
     view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
-    target.backImg = Utils.a(view, R.id.back_img, "field 'backImg'", ImageView.class);
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -29,9 +29,9 @@ public class FollowProgressActivity_ViewBinding implements Unbinder {
       }
     });
     // These three views have no click handler and are only assigned.
-    target.titleName = Utils.c(source, R.id.title_name, "field 'titleName'", TextView.class);
-    target.projectName = Utils.c(source, R.id.project_name, "field 'projectName'", TextView.class);
-    target.recycler = Utils.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
+    target.projectName = Utils.findRequiredViewAsType(source, R.id.project_name, "field 'projectName'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
   }
 
   @Override

@@ -17,10 +17,10 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.amiba.groupplan.group.detail.GroupPlanDetailActivity;
 import com.shop.hsz88.basemodule.bean.GroupPlanBean;
@@ -123,12 +123,12 @@ public class GroupPlansFragment extends MvpFragment<GroupPlanPresenter>
     } else {
       adapter.addData(data.getData().getRows());
     }
-    smartRefresh.y();
-    smartRefresh.u();
+    smartRefresh.finishRefresh();
+    smartRefresh.finishLoadMore();
     // Example: with total_page 3, this check first passes when page 3 arrives, and page then
     // becomes 4.
     if (page >= data.getData().getTotal_page()) {
-      smartRefresh.x();
+      smartRefresh.finishLoadMoreWithNoMoreData();
     }
     // This is raised after the page is used, so the next load-more asks for the following page.
     page++;

@@ -30,7 +30,7 @@ import app.mytask.MyTaskDetailView;
 
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
-import e.c.a.a.s;
+import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -151,7 +151,7 @@ public class MyTaskDetailActivity extends PresenterActivity<MyTaskDetailPresente
 			// Finish time arrives as a numeric string in seconds, and times 1000 gives
 			// milliseconds: 1600000000 becomes 1600000000000. A non-numeric value throws
 			// NumberFormatException.
-			valueActualCompleteTime.setText(s.d(Long.parseLong(taskDetail.getFinish_time())*1000, "yyyy-MM-dd"));
+			valueActualCompleteTime.setText(TimeUtils.millis2String(Long.parseLong(taskDetail.getFinish_time())*1000, "yyyy-MM-dd"));
 		}
 		// Overdue and finished tasks get the same locked state as after a successful submit, so
 		// the complete button is hidden for them.
@@ -246,7 +246,7 @@ public class MyTaskDetailActivity extends PresenterActivity<MyTaskDetailPresente
 	public final void onDateSelected(Date date) {
 		// Keeps the latest picked day as yyyy-MM-dd text. It reaches the screen only when the
 		// confirm button is pressed.
-		selectedDate = s.a(date,"yyyy-MM-dd");
+		selectedDate = TimeUtils.date2String(date,"yyyy-MM-dd");
 		Log.e("setRangDate","setRangDate---"+selectedDate);
 	}
 
@@ -273,7 +273,7 @@ public class MyTaskDetailActivity extends PresenterActivity<MyTaskDetailPresente
 			});
 			builder.d(R.layout.pickerview_custom_time, view -> {
 				//自定义布局中的控件初始化及事件处理
-				String currentTime = s.a(s.b(), "yyyy-MM-dd");
+				String currentTime = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
 				View tv_setCurrentTime = view.findViewById(R.id.tv_setCurrentTime);
 				tv_setCurrentTime.setOnClickListener(new View.OnClickListener() {
 					@Override

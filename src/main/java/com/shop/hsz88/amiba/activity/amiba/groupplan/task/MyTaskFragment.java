@@ -16,13 +16,13 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.R;
 import com.shop.hsz88.basemodule.bean.MyTaskBean;
 
-import e.i.a.b.a.j_2;
-import e.i.a.b.e.b_2;
-import e.i.a.b.e.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.mvp.MvpFragment;
 import app.mytask.MyTaskPresenter;
@@ -90,18 +90,18 @@ public class MyTaskFragment extends MvpFragment<MyTaskPresenter> implements MyTa
 	}
 
 	public void setupRefresh() {
-		smartRefresh.J(new d_2() {
+		smartRefresh.setOnRefreshListener(new OnRefreshListener() {
 			@Override
-			public void b(j_2 refreshLayout) {
+			public void onRefresh(RefreshLayout refreshLayout) {
 				pageNum = 1;
 				loadData();
 
 			}
 		});
 
-		smartRefresh.I(new b_2() {
+		smartRefresh.setOnLoadMoreListener(new OnLoadMoreListener() {
 			@Override
-			public void f(j_2 refreshLayout) {
+			public void onLoadMore(RefreshLayout refreshLayout) {
 				// No reset here because showTask already advanced pageNum, so load more asks for
 				// the following page.
 				loadData();
@@ -131,12 +131,12 @@ public class MyTaskFragment extends MvpFragment<MyTaskPresenter> implements MyTa
 		} else {
 			adapter.addData(data.getRows());
 		}
-		smartRefresh.y();
-		smartRefresh.u();
+		smartRefresh.finishRefresh();
+		smartRefresh.finishLoadMore();
 		// Checked before the increment, so pageNum is still the page just shown. For example, with
 		// total_page 3 the call happens once page 3 arrives.
 		if (pageNum >= data.getTotal_page()) {
-			smartRefresh.x();
+			smartRefresh.finishLoadMoreWithNoMoreData();
 		}
 		pageNum++;
 	}

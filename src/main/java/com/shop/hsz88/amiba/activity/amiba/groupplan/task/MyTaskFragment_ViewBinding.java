@@ -10,28 +10,28 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import c.b.b_2;
-import c.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.shop.hsz88.R;
 
 public class MyTaskFragment_ViewBinding implements Unbinder {
   public MyTaskFragment_ViewBinding(final MyTaskFragment target, View source) {
     View view;
-    target.iconSearch = c_2.c(source, R.id.icon_search, "field 'iconSearch'", ImageView.class);
-    target.editSearch = c_2.c(source, R.id.edit_search, "field 'editSearch'", EditText.class);
-    view = c_2.b(source, R.id.cancle, "field 'cancle' and method 'cancle'");
-    target.cancle = c_2.a(view, R.id.cancle, "field 'cancle'", TextView.class);
-    view.setOnClickListener(new b_2() {
+    target.iconSearch = Utils.findRequiredViewAsType(source, R.id.icon_search, "field 'iconSearch'", ImageView.class);
+    target.editSearch = Utils.findRequiredViewAsType(source, R.id.edit_search, "field 'editSearch'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.cancle, "field 'cancle' and method 'cancle'");
+    target.cancle = Utils.castView(view, R.id.cancle, "field 'cancle'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.cancle();
       }
     });
-    target.searchLayout = c_2.c(source, R.id.search_layout, "field 'searchLayout'", ConstraintLayout.class);
-    target.recycler = c_2.c(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = c_2.c(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.searchLayout = Utils.findRequiredViewAsType(source, R.id.search_layout, "field 'searchLayout'", ConstraintLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
   }
 
   @Override

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbinding.support.ButterKnifeUtils;
-import viewbinding.support.ViewClickListener;
+import butterknife.internal.Utils;
+import butterknife.internal.DebouncingOnClickListener;
 
 public class GroupSelectActivity_ViewBinding implements Unbinder {
   /**
@@ -20,18 +20,18 @@ public class GroupSelectActivity_ViewBinding implements Unbinder {
    */
   public  GroupSelectActivity_ViewBinding(final GroupSelectActivity target, View source) {
     View view;
-    view =  ButterKnifeUtils.findRequiredView(source,  2131296369, "field 'backImg' and method 'back'");
-    target.backImg =  ButterKnifeUtils.castView(view,  2131296369, "field 'backImg'", ImageView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    view =  Utils.findRequiredView(source,  2131296369, "field 'backImg' and method 'back'");
+    target.backImg =  Utils.castView(view,  2131296369, "field 'backImg'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.back();
       }
     });
-    target.titleName =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297360, "field 'titleName'", TextView.class);
-    view =  ButterKnifeUtils.findRequiredView(source,  2131297086, "field 'rightBtn' and method 'seleceFinish'");
-    target.rightBtn =  ButterKnifeUtils.castView(view,  2131297086, "field 'rightBtn'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.titleName =  Utils.findRequiredViewAsType(source,  2131297360, "field 'titleName'", TextView.class);
+    view =  Utils.findRequiredView(source,  2131297086, "field 'rightBtn' and method 'seleceFinish'");
+    target.rightBtn =  Utils.castView(view,  2131297086, "field 'rightBtn'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.seleceFinish();
@@ -39,18 +39,18 @@ public class GroupSelectActivity_ViewBinding implements Unbinder {
     });
     // Views without click handlers are bound by type only; each id must exist in the layout with
     // the stated class.
-    target.iconSearch =  ButterKnifeUtils.findRequiredViewAsType(source,  2131296640, "field 'iconSearch'", ImageView.class);
-    target.editSearch =  ButterKnifeUtils.findRequiredViewAsType(source,  2131296534, "field 'editSearch'", EditText.class);
-    view =  ButterKnifeUtils.findRequiredView(source,  2131297531, "field 'tvCancle' and method 'cancle'");
-    target.tvCancle =  ButterKnifeUtils.castView(view,  2131297531, "field 'tvCancle'", TextView.class);
-    view.setOnClickListener(new ViewClickListener() {
+    target.iconSearch =  Utils.findRequiredViewAsType(source,  2131296640, "field 'iconSearch'", ImageView.class);
+    target.editSearch =  Utils.findRequiredViewAsType(source,  2131296534, "field 'editSearch'", EditText.class);
+    view =  Utils.findRequiredView(source,  2131297531, "field 'tvCancle' and method 'cancle'");
+    target.tvCancle =  Utils.castView(view,  2131297531, "field 'tvCancle'", TextView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cancle();
       }
     });
-    target.searchLayout =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297128, "field 'searchLayout'", ConstraintLayout.class);
-    target.recycler =  ButterKnifeUtils.findRequiredViewAsType(source,  2131297047, "field 'recycler'", RecyclerView.class);
+    target.searchLayout =  Utils.findRequiredViewAsType(source,  2131297128, "field 'searchLayout'", ConstraintLayout.class);
+    target.recycler =  Utils.findRequiredViewAsType(source,  2131297047, "field 'recycler'", RecyclerView.class);
   }
 
   @Override
