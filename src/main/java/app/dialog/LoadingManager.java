@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.Window;
 import android.view.WindowManager;
 
-import b.b.a.e_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.shop.hsz88.basemodule.R;
 
@@ -20,7 +20,7 @@ public class LoadingManager {
 	/**
 	 * Each shown dialog is added here. dismissAll cancels those still showing.
 	 */
-	public static final ArrayList<e_2> dialogs = new ArrayList<e_2>();
+	public static final ArrayList<AppCompatDialog> dialogs = new ArrayList<AppCompatDialog>();
 	public static final String indicatorName = IndicatorType.BallClipRotateIndicator.name();
 
 	/**
@@ -34,7 +34,7 @@ public class LoadingManager {
 
 	public static void showIndicator(Context context, String indicator, final CancelCallback mCancelCallback,
 			boolean cancelable) {
-		e_2 dialog = new e_2(context, R.style.dialog);
+		AppCompatDialog dialog = new AppCompatDialog(context, R.style.dialog);
 		dialog.setContentView((LayoutInflater.from(context).inflate(R.layout.loading_layout, null)));
 
 		// 获取屏幕宽高
@@ -68,7 +68,7 @@ public class LoadingManager {
 	}
 
 	public static void dismissAll() {
-		for (e_2 dialog : dialogs) {
+		for (AppCompatDialog dialog : dialogs) {
 			if (dialog != null && dialog.isShowing()) {
 				// cancel is used rather than dismiss, so each dialog's CancelCallback also fires.
 				dialog.cancel();

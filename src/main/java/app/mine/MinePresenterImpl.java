@@ -5,7 +5,7 @@ import com.shop.hsz88.basemodule.bean.ResultBean;
 import com.shop.hsz88.basemodule.bean.SignBean;
 import com.shop.hsz88.basemodule.bean.UpdateBean;
 
-import app.common.code.util.AppVersion;
+import app.util.AppVersion;
 import app.common.util.prefs.SpUtils;
 import app.PrefKeys;
 import app.mvp.BasePresenter;

@@ -9,13 +9,13 @@ import android.widget.Toast;
 
 import butterknife.ButterKnife;
 
-import h.a.a.e_2;
+import me.yokeyword.fragmentation.SupportFragment;
 
 /**
  * 基础片段
  * 
  */
-public abstract class BaseFragment extends e_2 {
+public abstract class BaseFragment extends SupportFragment {
     /**
      * This is kept across view recreation, so onCreateView reuses the same inflated and bound
      * view.
@@ -37,6 +37,18 @@ public abstract class BaseFragment extends e_2 {
      * 初始化视图
      */
     public void initViews() {
+    }
+
+    /** Loads the fragment's data; a fragment calls it where its data is due. */
+    public void loadData() {
+    }
+
+    /** Data a fragment loads only once it is shown. */
+    public void lazyLoad() {
+    }
+
+    /** Fills the views from data the fragment already holds. */
+    public void initData() {
     }
 
     @Override

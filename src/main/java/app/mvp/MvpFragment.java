@@ -19,7 +19,7 @@ public abstract class MvpFragment<P extends Presenter> extends BaseFragment impl
 
     @Override
     public void showLoading() {
-        LoadingManager.show(b_4, this);
+        LoadingManager.show(_mActivity, this);
     }
 
     @Override

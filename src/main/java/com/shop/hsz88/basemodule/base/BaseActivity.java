@@ -32,7 +32,7 @@ public abstract class BaseActivity extends SupportActivity {
         // they see the bound fields.
         setContentView(getLayoutId());
         lib.support.ActivityConfigurator.configure(this,true);
-        StatusBarHelper.apply(this);
+        StatusBarHelper.transparentStatusBar(this);
         initButterKnife();
         initView();
         initData();

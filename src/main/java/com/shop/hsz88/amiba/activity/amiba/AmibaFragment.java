@@ -139,7 +139,7 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
             case 2131231003:
                 // Each throttle key is checked on its own, so a quick second tap on the same entry
                 // returns without opening a second screen.
-                if (ClickThrottle.isFastClick("icon_business_daily"))
+                if (ClickThrottle.isFastRepeat("icon_business_daily"))
                     return;
                 // The daily, weekly and monthly entries open the same activity. Only the int
                 // passed differs.
@@ -147,78 +147,78 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
                 break;
             case 2131231005:
 
-                if (ClickThrottle.isFastClick("icon_business_week"))
+                if (ClickThrottle.isFastRepeat("icon_business_week"))
                     return;
                 BusinessDailyActivity.start(getActivity(),1);
                 break;
             case 2131231004:
-                if (ClickThrottle.isFastClick("icon_business_month"))
+                if (ClickThrottle.isFastRepeat("icon_business_month"))
                     return;
                 BusinessDailyActivity.start(getActivity(),2);
                 break;
             case 2131231050:
 
-                if (ClickThrottle.isFastClick("icon_main_business"))
+                if (ClickThrottle.isFastRepeat("icon_main_business"))
                     return;
                 MainBusinessActivity.start(getActivity());
                 break;
             case 2131231061:
 
-                if (ClickThrottle.isFastClick("icon_main_project"))
+                if (ClickThrottle.isFastRepeat("icon_main_project"))
                     return;
                 MainProjectActivity.start(getActivity());
                 break;
             case 2131231032:
 
-                if (ClickThrottle.isFastClick("icon_resource_introduce"))
+                if (ClickThrottle.isFastRepeat("icon_resource_introduce"))
                     return;
                 GroupPlanActivity.start(getActivity());
                 break;
             case 2131231095:
 
-                if (ClickThrottle.isFastClick("icon_resource_introduce"))
+                if (ClickThrottle.isFastRepeat("icon_resource_introduce"))
                     return;
                 ResourceActivity.start(getActivity());
                 break;
             case 2131231093:
 
-                if (ClickThrottle.isFastClick("icon_receive_order"))
+                if (ClickThrottle.isFastRepeat("icon_receive_order"))
                     return;
                 ReceiveOrderActivity.start(getActivity());
                 break;
             case 2131231108:
 
-                if (ClickThrottle.isFastClick("icon_sponsor_order"))
+                if (ClickThrottle.isFastRepeat("icon_sponsor_order"))
                     return;
                 SponsorOrderActivity.start(getActivity());
                 break;
             case 2131231121:
 
-                if (ClickThrottle.isFastClick("icon_work_time"))
+                if (ClickThrottle.isFastRepeat("icon_work_time"))
                     return;
                 WorkTimeActivity.start(getActivity());
                 break;
             case 2131231082:
 
-                if (ClickThrottle.isFastClick("icon_outer_income"))
+                if (ClickThrottle.isFastRepeat("icon_outer_income"))
                     return;
                 AltaLinActivity.start(getActivity());
                 break;
             case 2131231089:
 
-                if (ClickThrottle.isFastClick("icon_project_earnings"))
+                if (ClickThrottle.isFastRepeat("icon_project_earnings"))
                     return;
                 EarningsNewActivity.start(getActivity());
                 break;
             case 2131231008:
 
-                if (ClickThrottle.isFastClick("icon_cost"))
+                if (ClickThrottle.isFastRepeat("icon_cost"))
                     return;
                 CostActivity.start(getActivity());
                 break;
             case 2131231076:
 
-                if (ClickThrottle.isFastClick("icon_need_pay"))
+                if (ClickThrottle.isFastRepeat("icon_need_pay"))
                     return;
                 IncomeAndPayActivity.start(getActivity());
                 break;

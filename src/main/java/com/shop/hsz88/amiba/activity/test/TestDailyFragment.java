@@ -329,8 +329,8 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
                 break;
             case 2:
                 titleName.setText(getString(R.string.detail_salary));
-                startDate = DateUtils.getMonthStartDate();
-                endDate = DateUtils.getMonthEndDate();
+                startDate = DateUtils.getMonthFirstDay();
+                endDate = DateUtils.getMonthLastDay();
                 startDateView.setText(startDate);
                 endDateView.setText(endDate);
                 break;

@@ -146,15 +146,15 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
                 break;
             case 1:
                 titleName.setText(getString(R.string.this_week_business));
-                startDate = DateUtils.getWeekStart();
-                endDate = DateUtils.getWeekEnd();
+                startDate = DateUtils.getWeekStartDate();
+                endDate = DateUtils.getWeekEndDate();
                 startDateView.setText(startDate);
                 endDateView.setText(endDate);
                 break;
             case 2:
                 titleName.setText(getString(R.string.this_month_business));
-                startDate = DateUtils.getMonthStart();
-                endDate= DateUtils.getMonthEnd();
+                startDate = DateUtils.getMonthFirstDay();
+                endDate= DateUtils.getMonthLastDay();
                 startDateView.setText(startDate);
                 endDateView.setText(endDate);
                 break;
@@ -336,24 +336,24 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
                             if (dateMode == 0) {
                                 // On rejection only a toast is shown, and the range and data stay
                                 // as they were.
-                                if (TextUtils.isEmpty(endDateView.getText().toString()) || DateUtils.isNotEarlier(endDateView.getText().toString(), selectedDate, "yyyy.MM.dd")) {
+                                if (TextUtils.isEmpty(endDateView.getText().toString()) || DateUtils.isInRange(endDateView.getText().toString(), selectedDate, "yyyy.MM.dd")) {
                                     startDateView.setText(selectedDate);
                                     startDate = selectedDate;
                                     showLoading();
                                     loadBusinessData();
 
                                 } else {
-                                    MyApplication.b("开始时间不能大于结束时间");
+                                    MyApplication.showToast("开始时间不能大于结束时间");
                                 }
                             } else {
                                 // An empty start field accepts any end date.
-                                if (TextUtils.isEmpty(startDateView.getText().toString()) || DateUtils.isNotEarlier(selectedDate, startDateView.getText().toString(), "yyyy.MM.dd")) {
+                                if (TextUtils.isEmpty(startDateView.getText().toString()) || DateUtils.isInRange(selectedDate, startDateView.getText().toString(), "yyyy.MM.dd")) {
                                     endDateView.setText(selectedDate);
                                     endDate = selectedDate;
                                     showLoading();
                                     loadBusinessData();
                                 } else {
-                                    MyApplication.b("结束时间不能小于开始时间");
+                                    MyApplication.showToast("结束时间不能小于开始时间");
                                 }
                             }
                             // Runs whether the date was accepted or rejected, so the picker always

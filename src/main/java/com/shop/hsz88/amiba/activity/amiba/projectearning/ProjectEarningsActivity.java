@@ -304,7 +304,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
                             // nothing is stored and no reload happens.
                             if (!TextUtils.isEmpty(endDateView.getText().toString()) &&
                                     !DateUtils.isInRange(endDateView.getText().toString(), pickedDate, "yyyy.MM.dd")) {
-                                MyApplication.b("开始时间不能大于结束时间");
+                                MyApplication.showToast("开始时间不能大于结束时间");
                             } else {
                                 startDateView.setText(pickedDate);
                                 startDate = pickedDate;
@@ -317,7 +317,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
                             if (!TextUtils.isEmpty(startDateView.getText().toString()) &&
                                     !DateUtils.isInRange(pickedDate, startDateView.getText().toString(), "yyyy.MM.dd"))
                             {
-                                MyApplication.b("结束时间不能小于开始时间");
+                                MyApplication.showToast("结束时间不能小于开始时间");
                             } else {
                                 endDateView.setText(pickedDate);
                                 endDate = pickedDate;

@@ -108,7 +108,7 @@ public class ResourceActivity extends PresenterActivity<ResourcePresenter> imple
     public void onItemChildClick(BaseQuickAdapter adapter,View view,int position){
         // The adapter registers only see_detail_tv, so every child click here is a detail request
         // and the view id is not checked.
-        if(!ClickThrottle.isRapidClick(recycler)){
+        if(!ClickThrottle.isRapidRepeat(recycler)){
             ResourceDetailActivity.start(this,this.adapter.getData().get(position).getId());
         }
     }

@@ -133,7 +133,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
     @Override
     public void initView() {
         super.initView();
-        StatusBarHelper.setTranslucent(this);
+        StatusBarHelper.transparentStatusBar(this);
         teamAdapter = new AmibaSpinnerAdapter(this, teamList);
         teamSpinner.setAdapter(teamAdapter);
         teamSpinner.setOnItemSelectedListener(this);

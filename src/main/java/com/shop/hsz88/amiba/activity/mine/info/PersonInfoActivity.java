@@ -85,7 +85,7 @@ public class PersonInfoActivity extends PresenterActivity<EmployeePresenter> imp
   @Override
   public void initView() {
     super.initView();
-    StatusBarHelper.setup(this);
+    StatusBarHelper.transparentStatusBar(this);
     ActionProgressHelper.init();
   }
 

@@ -154,16 +154,16 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
               // empty other field skips the cross-check. Both fields are compared with the
               // yyyy-MM-dd pattern.
               selectedDate = currentDate;
-              if (!DateUtils.isNotBeforeNow(selectedDate)) {
-                MyApplication.b("选择的时间不能小于当前时间");
+              if (!DateUtils.isNotPastDate(selectedDate)) {
+                MyApplication.showToast("选择的时间不能小于当前时间");
               } else if (selectType == 0) {
-                if (!TextUtils.isEmpty(endTime.getText().toString()) && !DateUtils.isNotBefore(endTime.getText().toString(), selectedDate, "yyyy-MM-dd")) {
-                  MyApplication.b("开始时间不能大于结束时间");
+                if (!TextUtils.isEmpty(endTime.getText().toString()) && !DateUtils.isInRange(endTime.getText().toString(), selectedDate, "yyyy-MM-dd")) {
+                  MyApplication.showToast("开始时间不能大于结束时间");
                 } else {
                   startTime.setText(selectedDate);
                 }
-              } else if (!TextUtils.isEmpty(startTime.getText().toString()) && !DateUtils.isNotBefore(selectedDate, startTime.getText().toString(), "yyyy-MM-dd")) {
-                MyApplication.b("结束时间不能小于开始时间");
+              } else if (!TextUtils.isEmpty(startTime.getText().toString()) && !DateUtils.isInRange(selectedDate, startTime.getText().toString(), "yyyy-MM-dd")) {
+                MyApplication.showToast("结束时间不能小于开始时间");
               } else {
                 endTime.setText(selectedDate);
               }

@@ -37,7 +37,7 @@ public class StatementActivity extends BaseActivity {
 
   @Override
   public void initView() {
-    StatusBarHelper.setup(this);
+    StatusBarHelper.transparentStatusBar(this);
     // The extra "employeeBean" must be an EmployeeBean.DataBean, or the cast throws. If it is
     // absent, the header keeps its layout text.
     employee = (EmployeeBean.DataBean) getIntent().getSerializableExtra("employeeBean");

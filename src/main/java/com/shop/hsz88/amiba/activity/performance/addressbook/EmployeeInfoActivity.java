@@ -141,7 +141,7 @@ public class EmployeeInfoActivity extends PresenterActivity<EmployeeDetailPresen
     @Override
     public void initView() {
         super.initView();
-        StatusBarHelper.apply(this);
+        StatusBarHelper.transparentStatusBar(this);
         employeeId = getIntent().getStringExtra("fid");
         // The adapter is attached before the load starts, so showEmployeeDetail always has a
         // target for the attachments.

@@ -18,35 +18,35 @@ import app.shop.amiba.ui.mvp.performance.judgment.JudgementDetailView;
 
 public class JudgementDetailActivity extends PresenterActivity<JudgementDetailPresenter> implements JudgementDetailView {
 
-    @BindView
+    @BindView(R.id.back)
     public ImageView backImg;
-    @BindView
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView
+    @BindView(R.id.value_performance_assess)
     public TextView valuePerformanceAssess;
-    @BindView
+    @BindView(R.id.value_diagnose_time)
     public TextView valueDiagnoseTime;
-    @BindView
+    @BindView(R.id.value_performance_goal)
     public TextView valuePerformanceGoal;
-    @BindView
+    @BindView(R.id.value_performance_ranking)
     public TextView valuePerformanceRanking;
-    @BindView
+    @BindView(R.id.value_knowledge)
     public TextView valueKnowledge;
-    @BindView
+    @BindView(R.id.value_skill)
     public TextView valueSkill;
-    @BindView
+    @BindView(R.id.value_attitude)
     public TextView valueAttitude;
-    @BindView
+    @BindView(R.id.value_tutoring)
     public TextView valueTutoring;
-    @BindView
+    @BindView(R.id.value_other_reason)
     public TextView valueOtherReason;
-    @BindView
+    @BindView(R.id.value_inside)
     public TextView valueInside;
-    @BindView
+    @BindView(R.id.value_outside)
     public TextView valueOutside;
-    @BindView
+    @BindView(R.id.value_self_confirm)
     public TextView valueSelfConfirm;
-    @BindView
+    @BindView(R.id.value_confirm_time)
     public TextView valueConfirmTime;
     public String fid = "";
 

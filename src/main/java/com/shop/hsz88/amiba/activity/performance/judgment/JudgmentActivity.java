@@ -35,17 +35,17 @@ import java.util.List;
 
 public class JudgmentActivity extends PresenterActivity<JudgmentPresenter> implements JudgmentView, BaseQuickAdapter.OnItemChildClickListener {
 
-    @BindView
+    @BindView(R.id.back)
     public ImageView backImg;
-    @BindView
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
-    @BindView
+    @BindView(R.id.smartRefresh)
     public SmartRefreshLayout smartRefresh;
-    @BindView
+    @BindView(R.id.edit_search)
     public EditText editSearch;
-    @BindView
+    @BindView(R.id.search_layout)
     public ConstraintLayout searchLayout;
 
     public JudgementAdapter adapter;

@@ -25,13 +25,13 @@ import app.actionprogress.ActionProgressView;
  * dated entries.
  */
 public class FollowProgressActivity extends PresenterActivity<ActionProgressPresenter> implements ActionProgressView {
-    @BindView
+    @BindView(R.id.back_img)
     public ImageView backImg;
-    @BindView
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView
+    @BindView(R.id.project_name)
     public TextView projectName;
-    @BindView
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
 
     public ProgressYearAdapter yearAdapter;

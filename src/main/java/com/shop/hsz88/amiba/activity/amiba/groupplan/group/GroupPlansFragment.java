@@ -37,12 +37,12 @@ import app.groupplan.GroupPlanView;
 public class GroupPlansFragment extends MvpFragment<GroupPlanPresenter>
     implements GroupPlanView, BaseQuickAdapter.OnItemChildClickListener {
 
-  @BindView public RecyclerView recycler;
-  @BindView public SmartRefreshLayout smartRefresh;
-  @BindView public EditText editSearch;
-  @BindView public TextView cancle;
-  @BindView public ImageView iconSearch;
-  @BindView public ConstraintLayout searchLayout;
+  @BindView(R.id.recycler) public RecyclerView recycler;
+  @BindView(R.id.smart_refresh) public SmartRefreshLayout smartRefresh;
+  @BindView(R.id.edit_search) public EditText editSearch;
+  @BindView(R.id.cancle) public TextView cancle;
+  @BindView(R.id.icon_search) public ImageView iconSearch;
+  @BindView(R.id.search_layout) public ConstraintLayout searchLayout;
   public GroupPlanAdapter adapter;
   /**
    * Refresh, search and cancel reset this to 1, and showGroupPlans raises it after each loaded

@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * The loading indicators LoadingManager can name.
+ */
+public enum IndicatorType {
+    BallClipRotateIndicator
+}

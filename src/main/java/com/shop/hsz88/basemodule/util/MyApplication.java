@@ -1,0 +1,37 @@
+package com.shop.hsz88.basemodule.util;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.os.Build;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.Utils;
+
+import app.notify.NotificationChannels;
+
+/**
+ * The app's Application: starts the libraries the screens use and shows short messages. The
+ * downloader starts from its provider in the manifest.
+ */
+public class MyApplication extends Application {
+    public static final String CHANNEL_ID = "amiba";
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannels.createChannel(this, CHANNEL_ID, getString(com.shop.hsz88.basemodule.R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT);
+        }
+    }
+
+    public static void showMessage(Object message) {
+        if (message != null) {
+            showToast(message.toString());
+        }
+    }
+
+    public static void showToast(String message) {
+        ToastUtils.showShort(message);
+    }
+}
