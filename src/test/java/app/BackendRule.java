@@ -6,9 +6,15 @@ import android.os.Looper;
 
 import org.junit.rules.ExternalResource;
 
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.shop.hsz88.basemodule.bean.LoginBean;
+
 import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.network.ApiClient;
+import app.network.callback.BaseObserver;
+import app.repository.ShopRepository;
 import backend.Backend;
 
 /**
@@ -34,6 +40,27 @@ public class BackendRule extends ExternalResource {
     protected void after() {
         backend.stop();
         ApiClient.instance = null;
+    }
+
+    /** Logs in through the repository and keeps the session's token, as the app does. */
+    public LoginBean signIn(String account, String password) throws Exception {
+        final AtomicReference<LoginBean> result = new AtomicReference<>();
+        new ShopRepository().getLogin(account, password, new BaseObserver<LoginBean>() {
+            @Override
+            public void onSuccess(LoginBean bean) {
+                result.set(bean);
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                throw new AssertionError(msg);
+            }
+        });
+        await(() -> result.get() != null);
+        if (result.get().getCode() == 1) {
+            SPStaticUtils.put(PrefKeys.TOKEN, result.get().getData().getBazinfo().getToken());
+        }
+        return result.get();
     }
 
     /** Runs the main looper until the condition holds (at most ten seconds). */
