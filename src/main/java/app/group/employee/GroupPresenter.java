@@ -3,10 +3,10 @@ package app.group.employee;
 import app.mvp.Presenter;
 
 /**
- * submitGroup takes no arguments, while loadGroupBase is keyed by account.
+ * logout takes no arguments, while loadGroupBase is keyed by account.
  */
 public interface GroupPresenter extends Presenter {
-    void submitGroup();
+    void logout();
 
     void loadGroupBase(String account);
 }

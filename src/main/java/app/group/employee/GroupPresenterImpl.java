@@ -17,7 +17,7 @@ public class GroupPresenterImpl extends BasePresenter<GroupView> implements Grou
     }
 
     @Override
-    public void submitGroup() {
+    public void logout() {
         // getView() is used here before any null check, so this must be called while the view is
         // attached.
         getView().showLoading();

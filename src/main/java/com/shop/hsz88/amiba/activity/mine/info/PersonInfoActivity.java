@@ -86,7 +86,7 @@ public class PersonInfoActivity extends PresenterActivity<EmployeePresenter> imp
   public void initView() {
     super.initView();
     StatusBarHelper.transparentStatusBar(this);
-    ActionProgressHelper.init();
+    presenter.loadEmployee();
   }
 
   @Override
