@@ -3,7 +3,8 @@
 # Run by exec-maven-plugin in generate-sources, after maven-dependency-plugin:build-classpath
 # wrote the lists of AAR files: main = compile+runtime scope, test = test-only scope.
 #
-#  1. unzip every AAR once into target/aar/<file-name>/ and patch its res/ for aapt v1
+#  1. unzip every AAR once into target/aar/<file-name>/ and patch its res/ for aapt v1; a jar
+#     built against the old support library gets the androidx names (tools/Jetify.java)
 #  2. unzip the AAR's classes (classes.jar, libs/*.jar) into target/classes (main AARs)
 #     or target/test-classes (test-only AARs, e.g. androidx.test:monitor from Robolectric):
 #     Maven downloads an .aar but never puts it on a class path
@@ -11,7 +12,7 @@
 #     framework-res.apk of Debian's android-framework-res; writes R.java for the app and,
 #     with --extra-packages, for every library package (same ids), plus the resource APK
 #     that Robolectric loads (test_config.properties: android_resource_apk).
-# Needs: bash, unzip, perl, find/xargs, aapt + framework-res.apk (apt-get install aapt android-framework-res)
+# Needs: bash, unzip, perl, java, find/xargs, aapt + framework-res.apk (apt-get install aapt android-framework-res)
 set -euo pipefail
 
 : "${BASEDIR:?}" "${BUILD_DIR:?}" "${APP_PACKAGE:?}"
@@ -54,12 +55,19 @@ sanitize_res() {
 
 # unzip_aar AAR -> prints the directory it is unpacked in
 unzip_aar() {
-  local aar=$1 dir
+  local aar=$1 dir jar
   dir=$AAR_DIR/$(basename "$aar" .aar)
   if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qq -o "$aar" -d "$dir"
     if [ -d "$dir/res" ]; then sanitize_res "$dir/res"; fi
+    # classes built against the old support library (SmartRefreshLayout 2.0.x) name the androidx
+    # classes once rewritten, as Gradle's jetifier would do
+    for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
+      if [ -f "$jar" ] && [ "$(unzip -p "$jar" '*.class' | grep -ac 'android/support/')" != 0 ]; then
+        java "$BASEDIR/tools/Jetify.java" "$jar" >&2
+      fi
+    done
     touch "$dir/.unpacked"
   fi
   echo "$dir"
