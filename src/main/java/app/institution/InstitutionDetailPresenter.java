@@ -7,6 +7,6 @@ public interface InstitutionDetailPresenter extends Presenter {
     /**
      * Loads one institution; the id is passed to the repository unchanged.
      */
-    void loadDetail(String id);
+    void requestInstitutionDetail(String id);
 
 }

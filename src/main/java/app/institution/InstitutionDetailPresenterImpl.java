@@ -17,7 +17,7 @@ public class InstitutionDetailPresenterImpl extends BasePresenter<InstitutionDet
     }
 
     @Override
-    public void loadDetail(String id) {
+    public void requestInstitutionDetail(String id) {
         // Nothing here shows loading. Both callbacks hide it and only touch the view if it is
         // still attached.
         model.getInstitutionDetail(id, new BaseObserver<InstitutionDetailBean>() {

@@ -7,6 +7,6 @@ public interface InstitutionPresenter extends Presenter {
     /**
      * Fetches the institution list and reports the result or error to the attached view.
      */
-    void loadList();
+    void requestInstitutionList();
 
 }

@@ -13,9 +13,9 @@ public class InstitutionPresenterImpl extends BasePresenter<InstitutionView> imp
         super(view);
     }
     @Override
-    public void loadList() {
+    public void requestInstitutionList() {
         // This call is not null-checked like the callbacks are, so a view must be attached when
-        // loadList is called.
+        // requestInstitutionList is called.
         getView().showLoading();
         model.getInstitution(new BaseObserver<InstitutionBean>() {
             @Override
@@ -36,7 +36,7 @@ public class InstitutionPresenterImpl extends BasePresenter<InstitutionView> imp
                    // Code 1 means success. Any other code shows the response message as the error.
                    if(result.getCode() == 1){
                        //获取数据成功
-                       getView().showList(result.getData());
+                       getView().showInstitutions(result.getData());
                    }else{
                        getView().showError(result.getMsg());
                    }

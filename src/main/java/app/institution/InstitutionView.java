@@ -10,6 +10,6 @@ public interface InstitutionView extends MvpView<InstitutionPresenter> {
     /**
      * Receives the data part of a response whose code was 1.
      */
-    void showList( List<InstitutionBean.DataBean> list);
+    void showInstitutions( List<InstitutionBean.DataBean> list);
 
 }

@@ -7,6 +7,6 @@ public interface InterviewDetailPresenter extends Presenter {
     /**
      * Loads one interview; the aid is passed on to the repository as the id.
      */
-    void loadDetail(String aid);
+    void requestInterviewDetail(String aid);
 
 }

@@ -17,7 +17,7 @@ public class InterviewDetailPresenterImpl extends BasePresenter<InterviewDetailV
     }
 
     @Override
-    public void loadDetail(String id) {
+    public void requestInterviewDetail(String id) {
         // Nothing here shows loading. Both callbacks hide it and only touch the view if it is
         // still attached.
         model.getInterviewDetail(id, new BaseObserver<InterviewDetailBean>() {

@@ -7,6 +7,6 @@ public interface InterviewPresenter extends Presenter {
     /**
      * Fetches the interview list and reports the result or error to the attached view.
      */
-    void loadList();
+    void requestInterviewList();
 
 }

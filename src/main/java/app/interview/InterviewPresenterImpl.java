@@ -14,9 +14,9 @@ public class InterviewPresenterImpl extends BasePresenter<InterviewView> impleme
     }
 
     @Override
-    public void loadList() {
+    public void requestInterviewList() {
         // This call is not null-checked like the callbacks are, so a view must be attached when
-        // loadList is called.
+        // requestInterviewList is called.
         getView().showLoading();
         model.getInterview(new BaseObserver<InterviewBean>() {
             @Override
@@ -38,7 +38,7 @@ public class InterviewPresenterImpl extends BasePresenter<InterviewView> impleme
                     // error.
                     if(result.getCode() == 1){
                         //获取数据成功
-                        getView().showList(result.getData());
+                        getView().showInterviews(result.getData());
                     }else{
                         getView().showError(result.getMsg());
                     }

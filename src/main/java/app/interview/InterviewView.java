@@ -10,6 +10,6 @@ public interface InterviewView extends MvpView<InterviewPresenter> {
     /**
      * Receives the data part of a response whose code was 1.
      */
-    void showList( List<InterviewBean.DataBean> list);
+    void showInterviews( List<InterviewBean.DataBean> list);
 
 }

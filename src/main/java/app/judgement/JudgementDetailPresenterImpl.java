@@ -40,7 +40,7 @@ public class JudgementDetailPresenterImpl extends BasePresenter<JudgementDetailV
                     // error.
                     if(result.getCode()==1){
                         // 获取数据成功
-                        getView().showDetail(result.getData());
+                        getView().showJudgementDetail(result.getData());
                     }else{
                         getView().showError(result.getMsg());
                     }

@@ -8,6 +8,6 @@ public interface JudgementDetailView extends MvpView<JudgementDetailPresenter> {
     /**
      * Called only when the response code is 1, with that response's data part.
      */
-    void showDetail( JudgementDetailBean.DataBean detail);
+    void showJudgementDetail( JudgementDetailBean.DataBean detail);
 
 }

@@ -7,6 +7,6 @@ public interface JudgmentPresenter extends Presenter {
     /**
      * Fetches the judgment list and reports the result or error to the attached view.
      */
-    void loadList();
+    void loadJudgments();
 
 }

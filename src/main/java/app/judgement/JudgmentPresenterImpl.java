@@ -14,9 +14,9 @@ public class JudgmentPresenterImpl extends BasePresenter<JudgmentView> implement
     }
 
     @Override
-    public void loadList() {
+    public void loadJudgments() {
         // This call is not null-checked like the callbacks are, so a view must be attached when
-        // loadList is called.
+        // loadJudgments is called.
         getView().showLoading();
         model.getJudgment(new BaseObserver<JudgmentBean>() {
             @Override
@@ -37,7 +37,7 @@ public class JudgmentPresenterImpl extends BasePresenter<JudgmentView> implement
                     // Code 1 means success. Any other code shows the response message as the
                     // error.
                     if (result.getCode() == 1) {
-                        getView().showList(result.getData());
+                        getView().showJudgments(result.getData());
                     } else {
                         getView().showError(result.getMsg());
                     }

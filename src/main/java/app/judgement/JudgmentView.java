@@ -10,6 +10,6 @@ public interface JudgmentView extends MvpView<JudgmentPresenter> {
     /**
      * Receives the data part of a response whose code was 1.
      */
-    void showList( List<JudgmentBean.DataBean> list);
+    void showJudgments( List<JudgmentBean.DataBean> list);
 
 }

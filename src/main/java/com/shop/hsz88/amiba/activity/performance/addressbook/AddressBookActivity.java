@@ -120,8 +120,8 @@ public class AddressBookActivity extends PresenterActivity<OfficeClerkPresenter>
             //更新联系人列表的位置
             for (int i = 0; i < dataList.size(); i++) {
                 if (ch.equalsIgnoreCase(dataList.get(i).getFirstLetter())) {
-                    layoutManager.F2(i, 0);
-                    layoutManager.I2(true);
+                    layoutManager.scrollToPositionWithOffset(i, 0);
+                    layoutManager.setStackFromEnd(true);
                     break;
                 }
             }

@@ -23,9 +23,9 @@ import com.shop.hsz88.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.InstitutionBean;
 
-import app.core.shared.feature.mine.performance.institution.InstitutionPresenter;
-import app.core.shared.feature.mine.performance.institution.InstitutionPresenterImpl;
-import app.core.shared.feature.mine.performance.institution.InstitutionView;
+import app.institution.InstitutionPresenter;
+import app.institution.InstitutionPresenterImpl;
+import app.institution.InstitutionView;
 import app.ui.misc.ClickThrottle;
 
 import java.util.ArrayList;

@@ -16,9 +16,9 @@ import com.shop.hsz88.amiba.activity.common.PdfAdapter;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.InstitutionDetailBean;
 
-import app.core.shared.feature.mine.performance.institution.InstitutionDetailPresenter;
-import app.core.shared.feature.mine.performance.institution.InstitutionDetailView;
-import app.core.shared.feature.mine.performance.institution.InstitutionDetailPresenterImpl;
+import app.institution.InstitutionDetailPresenter;
+import app.institution.InstitutionDetailView;
+import app.institution.InstitutionDetailPresenterImpl;
 
 /**
  * Shows one institution file's details and its attachment list, fetched by the id passed through

@@ -25,9 +25,9 @@ import com.shop.hsz88.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.InterviewBean;
 
-import app.core.shared.feature.mine.performance.interview.InterviewPresenter;
-import app.core.shared.feature.mine.performance.interview.InterviewPresenterImpl;
-import app.core.shared.feature.mine.performance.interview.InterviewView;
+import app.interview.InterviewPresenter;
+import app.interview.InterviewPresenterImpl;
+import app.interview.InterviewView;
 import app.ui.misc.ClickThrottle;
 
 import java.util.ArrayList;

@@ -12,9 +12,9 @@ import com.shop.hsz88.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.InterviewDetailBean;
 
-import app.core.shared.feature.mine.performance.interview.InterviewDetailPresenter;
-import app.core.shared.feature.mine.performance.interview.InterviewDetailView;
-import app.core.shared.feature.mine.performance.interview.InterviewDetailPresenterImpl;
+import app.interview.InterviewDetailPresenter;
+import app.interview.InterviewDetailView;
+import app.interview.InterviewDetailPresenterImpl;
 
 /**
  * Shows one interview record, fetched by the id passed through start(). It has only text fields

@@ -12,9 +12,9 @@ import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.JudgementDetailBean;
 
-import app.shop.amiba.ui.mvp.performance.judgment.JudgementDetailPresenter;
-import app.shop.amiba.ui.mvp.performance.judgment.JudgementDetailPresenterImpl;
-import app.shop.amiba.ui.mvp.performance.judgment.JudgementDetailView;
+import app.judgement.JudgementDetailPresenter;
+import app.judgement.JudgementDetailPresenterImpl;
+import app.judgement.JudgementDetailView;
 
 public class JudgementDetailActivity extends PresenterActivity<JudgementDetailPresenter> implements JudgementDetailView {
 

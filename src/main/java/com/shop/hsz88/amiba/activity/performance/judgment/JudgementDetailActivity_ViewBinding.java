@@ -45,4 +45,8 @@ public class JudgementDetailActivity_ViewBinding implements Unbinder {
         target.valueSelfConfirm = Utils.findRequiredViewAsType(source, R.id.value_self_confirm, "field 'valueSelfConfirm'", TextView.class);
         target.valueConfirmTime = Utils.findRequiredViewAsType(source, R.id.value_confirm_time, "field 'valueConfirmTime'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -25,9 +25,9 @@ import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.JudgmentBean;
 
-import app.shop.amiba.ui.mvp.performance.judgment.JudgmentPresenter;
-import app.shop.amiba.ui.mvp.performance.judgment.JudgmentView;
-import app.shop.amiba.ui.mvp.performance.judgment.JudgmentPresenterImpl;
+import app.judgement.JudgmentPresenter;
+import app.judgement.JudgmentView;
+import app.judgement.JudgmentPresenterImpl;
 import app.ui.misc.ClickThrottle;
 
 import java.util.ArrayList;
