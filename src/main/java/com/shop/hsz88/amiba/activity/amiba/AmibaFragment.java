@@ -172,7 +172,7 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
 
                 if (ClickThrottle.isFastRepeat("icon_resource_introduce"))
                     return;
-                GroupPlanActivity.start(getActivity());
+                GroupPlanActivity.launch(getActivity());
                 break;
             case 2131231095:
 

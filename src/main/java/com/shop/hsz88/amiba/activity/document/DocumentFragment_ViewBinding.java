@@ -20,4 +20,8 @@ public class DocumentFragment_ViewBinding implements Unbinder {
         target.searchEdit = Utils.findRequiredViewAsType(source, R.id.searchEdit, "field 'searchEdit'", EditText.class);
         target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -12,6 +12,8 @@ import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
+import com.shop.hsz88.amiba.R;
+
 /**
  * Binds each view field of CeoDetailActivity by id and wires its two click handlers. Every lookup
  * is required, so a layout that lacks one of these ids, or holds a view of another type, fails

@@ -17,6 +17,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.RalvoVexBean;
 
 import app.mvp.MvpFragment;

@@ -13,6 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Only cancle gets a click listener here; the search and refresh listeners are set in code by

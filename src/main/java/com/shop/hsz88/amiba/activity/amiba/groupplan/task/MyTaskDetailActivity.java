@@ -28,8 +28,8 @@ import app.mytask.MyTaskDetailPresenter;
 import app.mytask.MyTaskDetailPresenterImpl;
 import app.mytask.MyTaskDetailView;
 
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 
 import java.text.SimpleDateFormat;
@@ -118,7 +118,7 @@ public class MyTaskDetailActivity extends PresenterActivity<MyTaskDetailPresente
 	@BindView(R.id.accessory_recycler)
 	public RecyclerView accessoryRecycler;
 
-	public b_2 timePicker;
+	public TimePickerView timePicker;
 	public PdfAdapter pdfAdapter;
 	//任务id
 	public String taskId = "";
@@ -269,16 +269,16 @@ public class MyTaskDetailActivity extends PresenterActivity<MyTaskDetailPresente
 			startDate.set(2020, 1, 1);
 			Calendar endDate = Calendar.getInstance();
 			endDate.set(2049, 2, 1);
-			a_2 builder = new a_2(this, (date, v) -> {
+			TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) -> {
 			});
-			builder.d(R.layout.pickerview_custom_time, view -> {
+			builder.setLayoutRes(R.layout.pickerview_custom_time, view -> {
 				//自定义布局中的控件初始化及事件处理
 				String currentTime = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
 				View tv_setCurrentTime = view.findViewById(R.id.tv_setCurrentTime);
 				tv_setCurrentTime.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						timePicker.f();
+						timePicker.dismiss();
 					}
 				});
 				View tv_ensure =  view.findViewById(R.id.tv_ensure);
@@ -289,19 +289,19 @@ public class MyTaskDetailActivity extends PresenterActivity<MyTaskDetailPresente
 						// completion time. The other button leaves the field as it was.
 						completeDate = selectedDate;
 						valueActualCompleteTime.setText(completeDate);
-						timePicker.f();
+						timePicker.dismiss();
 					}
 				});
 			});
-			builder.c(Calendar.getInstance());
-			builder.e(startDate, endDate);
-			builder.b(false);
+			builder.setDate(Calendar.getInstance());
+			builder.setRangDate(startDate, endDate);
+			builder.isCenterLabel(false);
 			//年月日时分秒 的显示与否
-			builder.g(new boolean[]{true, true, true, false, false, false});
-			builder.f(this::onDateSelected) ;
-			timePicker = builder.a();
+			builder.setType(new boolean[]{true, true, true, false, false, false});
+			builder.setTimeSelectChangeListener(this::onDateSelected) ;
+			timePicker = builder.build();
 		}
-		timePicker.t();
+		timePicker.show();
 	}
 
 	@Override
