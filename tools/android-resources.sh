@@ -52,6 +52,56 @@ sanitize_res() {
   find "$1" -name '*.xml' -not -path '*/values*' -print0 | xargs -0 -r perl -pi -e 's{"\@id/}{"\@+id/}g'
 }
 
+# Some AARs (SmartRefreshLayout 2) were built against the old Android support library and name its
+# classes (android.support.*); Android's Gradle plugin renames those to their androidx / material
+# successors when it builds an app ("Jetifier"). jetify DIR does the same for the names below: it
+# unpacks DIR/classes.jar into DIR/jetified/ with the names rewritten in every class's constant
+# pool, and copy_classes takes the classes from there.
+JETIFY_MAP='
+android/support/annotation/=androidx/annotation/
+android/support/design/widget/AppBarLayout=com/google/android/material/appbar/AppBarLayout
+android/support/design/widget/CoordinatorLayout=androidx/coordinatorlayout/widget/CoordinatorLayout
+android/support/v4/content/ContextCompat=androidx/core/content/ContextCompat
+android/support/v4/view/NestedScrollingChild=androidx/core/view/NestedScrollingChild
+android/support/v4/view/NestedScrollingChildHelper=androidx/core/view/NestedScrollingChildHelper
+android/support/v4/view/NestedScrollingParent=androidx/core/view/NestedScrollingParent
+android/support/v4/view/NestedScrollingParentHelper=androidx/core/view/NestedScrollingParentHelper
+android/support/v4/view/ScrollingView=androidx/core/view/ScrollingView
+android/support/v4/view/ViewCompat=androidx/core/view/ViewCompat
+android/support/v4/view/ViewPager=androidx/viewpager/widget/ViewPager
+android/support/v4/view/animation/FastOutSlowInInterpolator=androidx/interpolator/view/animation/FastOutSlowInInterpolator
+android/support/v4/widget/NestedScrollView=androidx/core/widget/NestedScrollView
+android/support/v7/widget/RecyclerView=androidx/recyclerview/widget/RecyclerView
+'
+jetify() {
+  local dir=$1
+  rm -rf "$dir/jetified"; mkdir -p "$dir/jetified"
+  unzip -qq -o "$dir/classes.jar" -x 'META-INF/MANIFEST.MF' -d "$dir/jetified"
+  find "$dir/jetified" -name '*.class' -print0 | JETIFY_MAP=$JETIFY_MAP xargs -0 -r perl -e '
+    my (@from, %to);
+    for (split /\n/, $ENV{JETIFY_MAP}) { next unless /=/; my ($f, $t) = split /=/; push @from, $f; $to{$f} = $t; }
+    # a whole name (class, or package when it ends in /), longest first
+    my $re = join "|", map { quotemeta } sort { length $b <=> length $a } @from;
+    $re = qr{($re)(?(?<=/)|(?![A-Za-z0-9_]))};
+    for my $file (@ARGV) {
+      open my $in, "<:raw", $file or die "$file: $!"; local $/; my $b = <$in>; close $in;
+      my $out = substr($b, 0, 10); my $n = unpack "n", substr($b, 8, 2); my $p = 10;
+      for (my $i = 1; $i < $n; $i++) {
+        my $tag = ord substr($b, $p, 1);
+        if ($tag == 1) {
+          my $len = unpack "n", substr($b, $p + 1, 2); my $str = substr($b, $p + 3, $len);
+          $str =~ s/$re/$to{$1}/g;
+          $out .= chr(1) . pack("n", length $str) . $str; $p += 3 + $len; next;
+        }
+        my $size = { 3 => 5, 4 => 5, 5 => 9, 6 => 9, 7 => 3, 8 => 3, 9 => 5, 10 => 5, 11 => 5, 12 => 5,
+                     15 => 4, 16 => 3, 17 => 5, 18 => 5, 19 => 3, 20 => 3 }->{$tag} or die "$file: tag $tag";
+        $out .= substr($b, $p, $size); $p += $size; $i++ if $tag == 5 || $tag == 6;
+      }
+      $out .= substr($b, $p);
+      open my $o, ">:raw", $file or die "$file: $!"; print $o $out; close $o;
+    }'
+}
+
 # unzip_aar AAR -> prints the directory it is unpacked in
 unzip_aar() {
   local aar=$1 dir
@@ -60,6 +110,10 @@ unzip_aar() {
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qq -o "$aar" -d "$dir"
     if [ -d "$dir/res" ]; then sanitize_res "$dir/res"; fi
+    if [ -f "$dir/classes.jar" ] && unzip -p "$dir/classes.jar" '*.class' \
+        | grep -aE "$(echo $JETIFY_MAP | sed 's/=[^ ]*//g; s/ /|/g')" >/dev/null; then
+      jetify "$dir"
+    fi
     touch "$dir/.unpacked"
   fi
   echo "$dir"
@@ -70,8 +124,10 @@ copy_classes() {
   local dir=$1 dest=$2 jar marker
   marker=$dest/.aar-$(basename "$dir")
   if [ -f "$marker" ] && [ "$marker" -nt "$dir/.unpacked" ]; then return 0; fi
+  if [ -d "$dir/jetified" ]; then cp -R "$dir/jetified/." "$dest/"; fi
   for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
     [ -f "$jar" ] || continue
+    if [ "$jar" = "$dir/classes.jar" ] && [ -d "$dir/jetified" ]; then continue; fi
     unzip -qq -o "$jar" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA' -d "$dest" || true
   done
   touch "$marker"

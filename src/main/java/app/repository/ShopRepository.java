@@ -505,9 +505,9 @@ public class ShopRepository {
     }
     //获取品牌成本
     public void getCommonList(BaseObserver<CommonBean> observer) {
-        // Reads fetchCostSubjects into CommonBean, the same type as getCommonInfo and
+        // Reads fetchResources into CommonBean, the same type as getCommonInfo and
         // getCommonSummary.
-        ApiClient.applySchedulers(api.fetchCostSubjects()).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchResources()).safeSubscribe(observer);
     }
 
     public void getAuthorSetting(BaseObserver<AuthorSettingBean> observer) {

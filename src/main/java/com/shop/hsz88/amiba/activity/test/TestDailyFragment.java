@@ -36,7 +36,7 @@ import app.business.BusinessPresenterImpl;
 import app.ui.misc.DateUtils;
 import app.ui.misc.ClickThrottle;
 import app.mvp.MvpFragment;
-import app.client.core.feature.ui.widget.spinner.AmibaSpinnerAdapter;
+import app.adapter.AmibaSpinnerAdapter;
 import app.PrefKeys;
 
 import java.text.SimpleDateFormat;

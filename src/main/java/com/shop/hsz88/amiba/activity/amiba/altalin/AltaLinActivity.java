@@ -63,9 +63,9 @@ public class AltaLinActivity extends PresenterActivity<AltaLinPresenter> impleme
 
     @Override
     public void initView() {
-        appbarLayout.addOnOffsetChangedListener(new AppBarLayout.e_2() {
+        appbarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
 
                 Log.e("verticalOffset---", "verticalOffset---" + verticalOffset);
                 // Up to 60 px of collapse keeps the white title and white-style back icon. Past

@@ -70,7 +70,7 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
     public EditText              tvOrderName;
     @BindView(R.id.tv_select_project)
     public TextView              tvSelectProject;
-    public e.b.a.f.b_2 datePickerView;
+    public com.bigkoo.pickerview.view.TimePickerView datePickerView;
     public String         pickedDate   = "";
     public String         selectedDate = "";
     /**
@@ -178,17 +178,17 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
     public void selectType(CompoundButton button,boolean isCheck) {
         int id = button.getId();
         switch (id){
-            case R.id.radio_first:
+            case R.id.radio_1:
                 // Events with isCheck false are ignored, so the button being unchecked cannot
                 // overwrite the type set by the newly checked one.
                 if (isCheck)
                  incomeType = "0";
                 break;
-            case R.id.radio_second:
+            case R.id.radio_2:
                 if (isCheck)
                  incomeType = "1";
                 break;
-            case R.id.radio_third:
+            case R.id.radio_3:
                 if (isCheck)
                  incomeType = "2";
                 break;
@@ -202,29 +202,29 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
             notBefore.set(2020, 1, 1);
             Calendar notAfter = Calendar.getInstance();
             notAfter.set(2049, 2, 1);
-            e.b.a.b.a_2 builder = new e.b.a.b.a_2(this, (date, v) -> {
+            com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
             });
-            builder.d(R.layout.pickerview_custom_time, view -> {
+            builder.setLayoutRes(R.layout.pickerview_custom_time, view -> {
                 String date = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
                 view.findViewById(R.id.iv_cancel).setOnClickListener(v -> {
-                    datePickerView.f();
+                    datePickerView.dismiss();
                 });
                 view.findViewById(R.id.btnSubmit).setOnClickListener(v -> {
                     // Copies the latest wheel value, or today's date from initView if the wheel
                     // never moved.
                     selectedDate = pickedDate;
                     tvProductDate.setText(selectedDate);
-                    datePickerView.f();
+                    datePickerView.dismiss();
                 });
             });
-            builder.c(Calendar.getInstance());
-            builder.e(notBefore, notAfter);
-            builder.b(false);
-            builder.g(new boolean[]{true, true, true, false, false, false});
-            builder.f(this::onDateSelected);
-            datePickerView = builder.a();
+            builder.setDate(Calendar.getInstance());
+            builder.setRangDate(notBefore, notAfter);
+            builder.isCenterLabel(false);
+            builder.setType(new boolean[]{true, true, true, false, false, false});
+            builder.setTimeSelectChangeListener(this::onDateSelected);
+            datePickerView = builder.build();
         }
-        datePickerView.t();
+        datePickerView.show();
     }
 
     @OnClick(R.id.button)
@@ -248,7 +248,6 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
         presenter.submitAltaLin(formMap);
     }
 
-    @Override
     public int getLayoutIdUnused() {
         return 0;
     }

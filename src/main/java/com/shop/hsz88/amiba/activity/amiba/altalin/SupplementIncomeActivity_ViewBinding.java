@@ -15,6 +15,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Binds SupplementIncomeActivity's views and connects its handlers. Construction fails if source

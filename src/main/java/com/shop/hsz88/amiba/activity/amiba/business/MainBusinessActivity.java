@@ -20,7 +20,7 @@ import com.shop.hsz88.basemodule.bean.MainBusinessBean;
 
 import app.mine.business.BusinessPresenter;
 import app.mine.business.BusinessPresenterImpl;
-import app.core.common.feature.main.shop.business.BusinessView;
+import app.mine.business.BusinessView;
 
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;

@@ -24,8 +24,8 @@ import app.mine.business.RechargeView;
 import app.ui.misc.ClickThrottle;
 import app.ui.misc.DateUtils;
 import app.ui.misc.StatusToast;
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
@@ -68,7 +68,7 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
     public TextView valueProjectEndTime;
     @BindView(R.id.btn_save)
     public TextView btnSave;
-    public b_2 pickerView;
+    public TimePickerView pickerView;
 
     /**
      * Holds the last chosen date as yyyy-MM-dd. The confirm handler copies it into tempDate before
@@ -276,11 +276,11 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
             startDate.set(2020, 1, 1);
             Calendar endDate = Calendar.getInstance();
             endDate.set(2049, 2, 1);
-            a_2 builder = new a_2(this, (date, v) -> {
+            TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) -> {
             });
-            builder.d(R.layout.pickerview_custom_date, v -> {
+            builder.setLayoutRes(R.layout.pickerview_custom_date, v -> {
                 TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
-                v.findViewById(2131297530).setOnClickListener(v1 -> pickerView.f());
+                v.findViewById(2131297530).setOnClickListener(v1 -> pickerView.dismiss());
 
                 v.findViewById(2131297587).setOnClickListener(v12 -> {
                     tempDate = selectedDate;
@@ -342,18 +342,18 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
                     }
 
 
-                    pickerView.f();
+                    pickerView.dismiss();
                 });
             });
-            builder.c(Calendar.getInstance());
-            builder.e(startDate, endDate);
-            builder.b(false);
-            builder.g(new boolean[]{true, true, true, false, false, false});
-            builder.f(d -> applySelectedDate(d));
-            pickerView = builder.a();
+            builder.setDate(Calendar.getInstance());
+            builder.setRangDate(startDate, endDate);
+            builder.isCenterLabel(false);
+            builder.setType(new boolean[]{true, true, true, false, false, false});
+            builder.setTimeSelectChangeListener(d -> applySelectedDate(d));
+            pickerView = builder.build();
         }
         // This runs on every call, including the first, after the picker has been built.
-        pickerView.t();
+        pickerView.show();
     }
 
 }

@@ -32,7 +32,7 @@ import com.shop.hsz88.basemodule.util.MyApplication;
 import app.business.BusinessPresenter;
 import app.business.BusinessPresenterImpl;
 import app.business.BusinessView;
-import core.shop.app.amiba.ui.common.adapter.AmibaSpinnerAdapter;
+import app.adapter.AmibaSpinnerAdapter;
 import app.PrefKeys;
 import app.ui.misc.ClickThrottle;
 import app.ui.misc.DateUtils;

@@ -32,7 +32,7 @@ import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.TimeUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
-import app.shop.core.amiba.ui.adapter.spinner.AmibaSpinnerAdapter;
+import app.adapter.AmibaSpinnerAdapter;
 import app.PrefKeys;
 import app.income.IncomePresenter;
 import app.income.IncomeView;

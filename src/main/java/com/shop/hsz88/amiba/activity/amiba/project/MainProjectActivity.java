@@ -24,6 +24,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import app.project.presenter.MainProjectPresenter;
 import app.project.presenter.MainProjectView;
 import app.project.presenter.ProjectListView;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Paged project list. pageNo drives both the request and whether a response replaces or extends

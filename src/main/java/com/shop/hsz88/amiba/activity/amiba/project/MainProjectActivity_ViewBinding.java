@@ -13,6 +13,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shop.hsz88.amiba.R;
 
 public class MainProjectActivity_ViewBinding implements Unbinder {
   public MainProjectActivity_ViewBinding(final MainProjectActivity target, View source) {

@@ -3,6 +3,7 @@ package com.shop.hsz88.amiba.activity.amiba.project;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.shop.hsz88.basemodule.bean.MainProjectBean;
+import com.shop.hsz88.amiba.R;
 
 public class MainProjectAdapter extends BaseQuickAdapter<MainProjectBean.DataBean.RowsBean, BaseViewHolder> {
 

@@ -32,6 +32,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Shows one project. While its status is 0, the user can pick a finish date and submit it as
@@ -179,24 +180,24 @@ public class ProjectInfoActivity extends PresenterActivity<ProjectDetailView> im
       builder.setLayoutRes(R.layout.activity_datepicker, v -> {
         TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
         v.findViewById(R.id.tv_cancel).setOnClickListener(v1 ->
-            datePicker.f()
+            datePicker.dismiss()
         );
         v.findViewById(R.id.tv_confirm).setOnClickListener(v2 -> {
           // Confirming without moving the wheel keeps todayText's current value: today, or the
           // last date scrolled to.
           selectedDate =  todayText;
           selectTime.setText(selectedDate);
-          datePicker.f();
+          datePicker.dismiss();
         });
       });
       builder.setDate(Calendar.getInstance());
       builder.setRangDate(startDate, endDate);
-      builder.b(false);
+      builder.isCenterLabel(false);
       // Only the year, month and day wheels are shown.
       builder.setType(new boolean[]{true, true, true, false, false, false});
       builder.setTimeSelectChangeListener(this::onDateSelected);
-      datePicker = builder.a();
+      datePicker = builder.build();
     }
-    datePicker.t();
+    datePicker.show();
   }
 }

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Binds ProjectInfoActivity's views and routes its clicks. A missing required view stops

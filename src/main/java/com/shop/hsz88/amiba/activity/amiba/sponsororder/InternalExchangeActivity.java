@@ -28,7 +28,7 @@ import e.b.a.f.b_2;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import app.shop.core.amiba.ui.common.adapter.AmibaSpinnerAdapter;
+import app.adapter.AmibaSpinnerAdapter;
 import app.PrefKeys;
 
 import app.ui.misc.DateUtils;

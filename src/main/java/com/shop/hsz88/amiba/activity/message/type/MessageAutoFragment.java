@@ -300,7 +300,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
                 break;
             case R.drawable.icon_add_outer_income:
                 if (!ClickThrottle.isRapidRepeat("icon_menu_add_outer_income")) {
-                    SupplementIncomeActivity.launch(getActivity());
+                    SupplementIncomeActivity.start(getActivity());
                 }
                 break;
         }

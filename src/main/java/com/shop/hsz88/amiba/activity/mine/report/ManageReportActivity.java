@@ -19,7 +19,7 @@ import com.shop.hsz88.basemodule.util.MyApplication;
 import e.b.a.b.a_2;
 import e.b.a.f.b_2;
 import com.blankj.utilcode.util.TimeUtils;
-import app.shop.core.amiba.widget.spinner.adapter.AmibaSpinnerAdapter;
+import app.adapter.AmibaSpinnerAdapter;
 import app.ui.misc.DateUtils;
 
 import java.text.SimpleDateFormat;

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import messaging.event.bus.EventDispatcher;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user pick members from three level groups, plus a project group when selectProject is
@@ -196,7 +196,7 @@ public class GroupSelectActivity extends PresenterActivity<GroupView> implements
         // groupPosition indexes adapter.getData(), which is the filtered list while a search is
         // active. In single mode this posts one LevelBean and closes the screen.
         GroupChildBean.DataBean.LevelBean bean = adapter.getData().get(groupPosition).getDataBeanList().get(childPosition);
-        EventDispatcher.getDefault().post(bean);
+        EventBus.getDefault().post(bean);
         finish();
 
     }
@@ -278,7 +278,7 @@ public class GroupSelectActivity extends PresenterActivity<GroupView> implements
             }
 
         // Posts the List itself, so receivers must subscribe for a list, not a single LevelBean.
-        EventDispatcher.getDefault().post(selectList);
+        EventBus.getDefault().post(selectList);
         finish();
         }
     }

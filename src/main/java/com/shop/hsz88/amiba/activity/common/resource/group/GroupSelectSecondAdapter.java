@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.shop.hsz88.basemodule.bean.GroupChildBean;
-import com.taobao.sophix.R;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Child rows of one group. In single mode a tap is reported to the listener; in multiple mode it
