@@ -106,7 +106,7 @@ jetify() {
 unzip_aar() {
   local aar=$1 dir
   dir=$AAR_DIR/$(basename "$aar" .aar)
-  if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
+  if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ] || [ "${BASH_SOURCE[0]}" -nt "$dir/.unpacked" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -qq -o "$aar" -d "$dir"
     if [ -d "$dir/res" ]; then sanitize_res "$dir/res"; fi

@@ -1,17 +1,15 @@
 package com.shop.hsz88.amiba.activity.amiba.business;
 
+import static com.shop.hsz88.amiba.activity.amiba.Screens.click;
+import static com.shop.hsz88.amiba.activity.amiba.Screens.dragUp;
+import static com.shop.hsz88.amiba.activity.amiba.Screens.pickDate;
+import static com.shop.hsz88.amiba.activity.amiba.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.DatePicker;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.time.Duration;
 import java.util.Map;
 
 import app.BackendRule;
@@ -73,9 +70,9 @@ public class StartProjectTest {
         shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         assertEquals("Van", form.resourceTv.getText().toString());
 
-        pickDate(form, form.valueProjectStartTime, 2030, 0, 10);
-        pickDate(form, form.valueProjectEndTime, 2030, 4, 31);
-        pickDate(form, form.valueProjectSetupDate, 2029, 11, 1);
+        pickDate(form, form.valueProjectStartTime, 2030, 0, 10, R.id.tv_sure);
+        pickDate(form, form.valueProjectEndTime, 2030, 4, 31, R.id.tv_sure);
+        pickDate(form, form.valueProjectSetupDate, 2029, 11, 1, R.id.tv_sure);
         click(form.btnSave);
         BackendRule.await(form::isFinishing);
         Map<String, String> sent = server.backend.received("option/business_finish").get(0);
@@ -93,55 +90,11 @@ public class StartProjectTest {
     public void anEndBeforeTheStartOrASetupAfterItIsRefused() {
         StartProjectActivity form = Robolectric.buildActivity(StartProjectActivity.class,
                 new Intent().putExtra("id", "11")).setup().get();
-        pickDate(form, form.valueProjectStartTime, 2030, 0, 10);
-        pickDate(form, form.valueProjectEndTime, 2030, 0, 9);
-        assertEquals("", form.valueProjectEndTime.getText().toString());
-        pickDate(form, form.valueProjectSetupDate, 2030, 0, 11);
-        assertEquals("", form.valueProjectSetupDate.getText().toString());
+        pickDate(form, form.valueProjectStartTime, 2030, 0, 10, R.id.tv_sure);
+        pickDate(form, form.valueProjectEndTime, 2030, 0, 9, R.id.tv_sure);
+        pickDate(form, form.valueProjectSetupDate, 2030, 0, 11, R.id.tv_sure);
         assertEquals("2030-01-10", form.valueProjectStartTime.getText().toString());
-    }
-
-    /** Opens the date picker from {@code field}, turns it to the day and confirms. */
-    static void pickDate(StartProjectActivity form, View field, int year, int month, int day) {
-        click(field);
-        View content = form.findViewById(android.R.id.content);
-        find(content, DatePicker.class).updateDate(year, month, day);
-        click(form.findViewById(R.id.tv_sure));
-    }
-
-    static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) {
-            return type.cast(root);
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A finger drawn up over {@code view}, as a user pulls a list for more. */
-    static void dragUp(View view) {
-        long t = SystemClock.uptimeMillis();
-        float x = view.getWidth() / 2f;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, 300, 0));
-        for (int i = 1; i <= 10; i++) {
-            view.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, 300 - i * 25, 0));
-        }
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, 50, 0));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", form.valueProjectEndTime.getText().toString());
+        assertEquals("", form.valueProjectSetupDate.getText().toString());
     }
 }

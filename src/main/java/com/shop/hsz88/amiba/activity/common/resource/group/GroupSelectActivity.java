@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lets the user pick members from three level groups, plus a project group when selectProject is
- * 1. The choice is posted through EventDispatcher, not returned as an activity result.
+ * 1. The choice is posted through EventBus, not returned as an activity result.
  */
 public class GroupSelectActivity extends PresenterActivity<GroupView> implements GroupResultView, GroupSelectAdapter.OnChildClickListener{
 
