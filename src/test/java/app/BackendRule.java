@@ -13,6 +13,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.network.ApiClient;
+import app.ui.misc.ClickThrottle;
 import app.network.callback.BaseObserver;
 import app.repository.ShopRepository;
 import backend.Backend;
@@ -34,10 +35,14 @@ public class BackendRule extends ExternalResource {
         backend = Backend.start(0, seed);
         PrefKeys.BASE_URL = backend.baseUrl();
         ApiClient.instance = null;
+        // each test is a fresh start of the app: no tap of an earlier test counts as a repeat
+        ClickThrottle.lastTimes.clear();
     }
 
     @Override
     protected void after() {
+        // runs what the last tap posted, e.g. ButterKnife's re-enabling of clicks
+        shadowOf(Looper.getMainLooper()).idle();
         backend.stop();
         ApiClient.instance = null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview, not served by the registry): only the members this app calls.
+// Stand-in for Android-PickerView's TimePickerBuilder (not served by the registry): only the members this app calls.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -12,45 +12,52 @@ import java.util.Calendar;
 
 /** Collects a date picker's options; {@link #build()} makes the picker. */
 public class TimePickerBuilder {
-    public final Context context;
-    public final OnTimeSelectListener selectListener;
-    public int layoutRes;
-    public CustomListener customListener;
-    public Calendar date;
-    public Calendar startDate;
-    public Calendar endDate;
-    public OnTimeSelectChangeListener changeListener;
+    private final Context context;
+    private int layoutRes;
+    private CustomListener customListener;
+    private Calendar date;
+    private Calendar startDate;
+    private Calendar endDate;
+    private OnTimeSelectChangeListener changeListener;
 
+    /**
+     * {@code context} is the activity the picker shows in. The app's pickers confirm through the
+     * buttons of their own layout ({@link #setLayoutRes}), so {@code listener} is never called.
+     */
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
-        this.selectListener = listener;
     }
 
-    /** The layout shown under the date wheels; the listener gets it once, on build. */
+    /** The caller's layout (its buttons) shown above the date fields; {@code listener} wires it. */
     public TimePickerBuilder setLayoutRes(int res, CustomListener listener) {
         this.layoutRes = res;
         this.customListener = listener;
         return this;
     }
 
+    /** The date shown first. */
     public TimePickerBuilder setDate(Calendar date) {
         this.date = date;
         return this;
     }
 
+    /** The first and last date that can be picked. */
     public TimePickerBuilder setRangDate(Calendar startDate, Calendar endDate) {
         this.startDate = startDate;
         this.endDate = endDate;
         return this;
     }
 
-    /** Labels only on the centre item; this picker draws no labels. */
-    public TimePickerBuilder isCenterLabel(boolean isCenterLabel) {
+    /**
+     * Which of year, month, day, hour, minute, second are shown. The stand-in always shows year,
+     * month and day, the only choice the app makes.
+     */
+    public TimePickerBuilder setType(boolean[] type) {
         return this;
     }
 
-    /** Which of year, month, day, hour, minute, second are shown; this picker shows a date. */
-    public TimePickerBuilder setType(boolean[] type) {
+    /** Labels follow each field; the stand-in has no labels to place. */
+    public TimePickerBuilder isCenterLabel(boolean centerLabel) {
         return this;
     }
 
@@ -60,6 +67,7 @@ public class TimePickerBuilder {
     }
 
     public TimePickerView build() {
-        return new TimePickerView(this);
+        return new TimePickerView(context, layoutRes, customListener, date, startDate, endDate,
+                changeListener);
     }
 }

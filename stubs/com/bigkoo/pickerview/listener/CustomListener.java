@@ -1,9 +1,9 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview, not served by the registry): only the members this app calls.
+// Stand-in for Android-PickerView's CustomListener (not served by the registry): only the members this app calls.
 package com.bigkoo.pickerview.listener;
 
 import android.view.View;
 
-/** Given the picker's custom layout once, to wire its buttons. */
+/** Given the caller's own picker layout once it is inflated, to wire its buttons. */
 public interface CustomListener {
     void customLayout(View v);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Android-PickerView (com.bigkoo.pickerview, not served by the registry): only the members this app calls.
+// Stand-in for Android-PickerView's OnTimeSelectChangeListener (not served by the registry): only the members this app calls.
 package com.bigkoo.pickerview.listener;
 
 import java.util.Date;
