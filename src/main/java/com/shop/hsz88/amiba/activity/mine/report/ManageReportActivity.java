@@ -16,8 +16,8 @@ import com.shop.hsz88.basemodule.base.BaseActivity;
 import com.shop.hsz88.basemodule.bean.AmibaBean;
 import com.shop.hsz88.basemodule.util.MyApplication;
 
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 import app.adapter.AmibaSpinnerAdapter;
 import app.ui.misc.DateUtils;
@@ -55,7 +55,7 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
 
 
 
-  public b_2 timePicker;
+  public TimePickerView timePicker;
 
 
   /**
@@ -134,16 +134,16 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
       starT.set(2020, 1, 1);
       Calendar endT = Calendar.getInstance();
       endT.set(2049, 2, 1);
-      a_2 builder = new a_2(this, (date, v) -> {
+      TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) -> {
 
       });
-      builder.d(R.layout.date_pickerview, v -> {
+      builder.setLayoutRes(R.layout.date_pickerview, v -> {
           String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
           View tvCancel = v.findViewById(R.id.tv_cancel);
           tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-              timePicker.f();
+              timePicker.dismiss();
             }
           });
           View tvOk = v.findViewById(R.id.tv_ok);
@@ -168,20 +168,20 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
                 endTime.setText(selectedDate);
               }
               // Runs on the accepted and the rejected path alike.
-              timePicker.f();
+              timePicker.dismiss();
             }
           });
 
       });
 
-          builder.c(Calendar.getInstance());
-          builder.e(starT, endT);
-          builder.b(false);
-          builder.g(new boolean[]{true, true, true, false, false, false});
-          builder.f(this::setCurrentDate);
-          timePicker = builder.a();
+          builder.setDate(Calendar.getInstance());
+          builder.setRangDate(starT, endT);
+          builder.isCenterLabel(false);
+          builder.setType(new boolean[]{true, true, true, false, false, false});
+          builder.setTimeSelectChangeListener(this::setCurrentDate);
+          timePicker = builder.build();
     }
-    timePicker.t();
+    timePicker.show();
   }
 
   @Override
