@@ -47,20 +47,20 @@ public class CropUtils {
 		UCrop.Options options = new UCrop.Options();
 		//设置图片压缩格式
 		options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-		options.d(20);
+		options.setCompressionQuality(20);
 		//设置裁剪图片可操作的手势
 		options.setAllowedGestures(3, 3, 3);
-		options.h(ContextCompat.getColor(context, android.R.color.black));
+		options.setToolbarColor(ContextCompat.getColor(context, android.R.color.black));
 		//设置标题
 		options.setToolbarTitle(context.getString(R.string.text_ucrop_title));
-		options.g(ContextCompat.getColor(context, android.R.color.black));
-		options.j(ContextCompat.getColor(context, android.R.color.white));
-		options.f(true);
-		options.e(true);
+		options.setStatusBarColor(ContextCompat.getColor(context, android.R.color.black));
+		options.setToolbarWidgetColor(ContextCompat.getColor(context, android.R.color.white));
+		options.setHideBottomControls(true);
+		options.setFreeStyleCropEnabled(true);
 		//配置
 		UCrop uCrop = UCrop.of(uri, createCropUri(context));
 		//设置裁剪框的比例
-		uCrop.e(aspectRatioX, aspectRatioY);
+		uCrop.withAspectRatio(aspectRatioX, aspectRatioY);
 		//设置配置选项
 		uCrop.withOptions(options);
 

@@ -18,5 +18,9 @@ public class PerformanceFragment_ViewBinding implements Unbinder {
 
     }
 
+    @Override
+    public void unbind() {
+    }
+
 
 }

@@ -12,6 +12,7 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.shop.hsz88.amiba.R;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -57,5 +58,7 @@ public class EventDetailActivity_ViewBinding implements Unbinder {
         target.valuePostDuty = Utils.findRequiredViewAsType(source, R.id.value_post_duty, "field 'valuePostDuty'", TextView.class);
     }
 
-
+    @Override
+    public void unbind() {
+    }
 }

@@ -2,6 +2,7 @@ package com.shop.hsz88.amiba.activity.performance.keyevent;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.KeyEventBean;
 
 /**

@@ -26,16 +26,16 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.XXPermissions;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.performance.addressbook.AddressBookActivity;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.OfficeClerkBean;
 import com.shop.hsz88.basemodule.bean.RefreshBean;
 import com.shop.hsz88.basemodule.bean.ResultBean;
 import com.yalantis.ucrop.UCrop;
-
-import e.f.a.c_2;
-import e.f.a.d_2;
-import e.f.a.i_2;
 
 import app.mall.keyevent.UploadPresenter;
 import app.mall.keyevent.UploadPresenterImpl;
@@ -145,12 +145,12 @@ public class RecordEventActivity extends PresenterActivity<UploadPresenter> impl
 
     @Override
     public void onTakePhoto() {
-        i_2 permissionRequest = i_2.h(this);
-        permissionRequest.e(d_2.a_2.a);
-        permissionRequest.e(Manifest.permission.CAMERA);
-        permissionRequest.f(new c_2() {
+        XXPermissions permissionRequest = XXPermissions.with(this);
+        permissionRequest.permission(Permission.Group.STORAGE);
+        permissionRequest.permission(Manifest.permission.CAMERA);
+        permissionRequest.request(new OnPermissionCallback() {
             @Override
-            public void a(List<String> granted, boolean all) {
+            public void onGranted(List<String> granted, boolean all) {
                 // photoFile is read again in onActivityResult to locate the captured image for
                 // cropping.
                 photoFile = PhotoUtils.takePhoto(RecordEventActivity.this, REQUEST_CODE_TAKE_PHOTO);
@@ -223,11 +223,11 @@ public class RecordEventActivity extends PresenterActivity<UploadPresenter> impl
 
     @Override
     public void onPickImage() {
-        i_2 permissionRequest = i_2.h(this);
-        permissionRequest.e(d_2.a_2.a);
-        permissionRequest.f(new c_2() {
+        XXPermissions permissionRequest = XXPermissions.with(this);
+        permissionRequest.permission(Permission.Group.STORAGE);
+        permissionRequest.request(new OnPermissionCallback() {
             @Override
-            public void a(List<String> granted, boolean all) {
+            public void onGranted(List<String> granted, boolean all) {
                 PhotoUtils.pickImage(RecordEventActivity.this, REQUEST_CODE_PICK_IMAGE);
             }
         });
@@ -395,7 +395,7 @@ public class RecordEventActivity extends PresenterActivity<UploadPresenter> impl
 
             //设置有效区间
             builder.setRangDate(startDate, endDate);
-            builder.b(false);
+            builder.isCenterLabel(false);
             //设置选择器的类型，以设置显示的数据,是否按照年月日等控制
             builder.setType(new boolean[]{true, true, true,//年月日
                     false, false, false});//时分秒

@@ -3,8 +3,8 @@ package com.shop.hsz88.amiba.activity.performance.performancesorce;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.b.a_2;
-import b.p.a.f_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -24,8 +24,8 @@ public class PerformanceScoreAdapter extends BaseQuickAdapter<PerformanceScoreBe
         helper.setText(R.id.item_assess_value, item.getTitle());
         RecyclerView recycler = helper.getView(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(mContext));
-        f_2 decoration = new f_2(mContext, 1);
-        decoration.k(a_2.d(mContext, R.color.color_f7f7f7));
+        DividerItemDecoration decoration = new DividerItemDecoration(mContext, 1);
+        decoration.setDrawable(ContextCompat.getDrawable(mContext, R.color.color_f7f7f7));
         recycler.addItemDecoration(decoration);
         // A new inner adapter is created on each bind, so the nested list shows only this group's
         // rows and nothing from a group bound earlier.

@@ -26,8 +26,8 @@ import app.spotcheck.SpotCheckSubmitPresenter;
 import app.spotcheck.SpotCheckSubmitPresenterImpl;
 import app.spotcheck.SpotCheckSubmitView;
 
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 
 import app.ui.misc.StatusToast;
@@ -80,7 +80,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
     /**
      * Built on the first showDialog call and reused after that.
      */
-    public b_2 datePicker;
+    public TimePickerView datePicker;
     public String selectedDate = "";
     public int checkResult;//是否认真检查0:未检查，1：真实，2：敷衍
     public int interviewResult;//是否接受0:未检查，1：接受，2：拒绝
@@ -292,33 +292,33 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
             minCalendar.set(2018, 1, 1);
             Calendar maxCalendar = Calendar.getInstance();
             maxCalendar.set(2049, 2, 1);
-            a_2 pickerBuilder = new a_2(AddSpotCheckActivity.this, (Date, v) -> {
+            TimePickerBuilder pickerBuilder = new TimePickerBuilder(AddSpotCheckActivity.this, (Date, v) -> {
             });
-            pickerBuilder.d(R.layout.pickerview_custom_static_time, layoutRes -> {
+            pickerBuilder.setLayoutRes(R.layout.pickerview_custom_static_time, layoutRes -> {
                 final String selectDateString = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
                 // These lambdas read datePicker, which is assigned further down before any button
                 // can be tapped. tv_to_date only calls f, so confirmedDate and the label keep
                 // their earlier values.
-                layoutRes.findViewById(R.id.tv_to_date).setOnClickListener(v -> datePicker.f());
+                layoutRes.findViewById(R.id.tv_to_date).setOnClickListener(v -> datePicker.dismiss());
                 View tvEndTime = layoutRes.findViewById(R.id.tv_complete);
                 tvEndTime.setOnClickListener(v -> {
                     // Confirm copies the date last stored by applyDate into confirmedDate and the
                     // label.
                     confirmedDate = selectedDate;
                     selectTime.setText(confirmedDate);
-                    datePicker.f();
+                    datePicker.dismiss();
                 });
 
             });
             // The picker opens on the current date.
-            pickerBuilder.c(Calendar.getInstance());
-            pickerBuilder.e(minCalendar, maxCalendar);
-            pickerBuilder.b(false);
-            pickerBuilder.g(new boolean[]{true, true, true, false, false, false});//设置年月日，明确到日
-            pickerBuilder.f(Date -> applyDate(Date));
-            datePicker = pickerBuilder.a();
+            pickerBuilder.setDate(Calendar.getInstance());
+            pickerBuilder.setRangDate(minCalendar, maxCalendar);
+            pickerBuilder.isCenterLabel(false);
+            pickerBuilder.setType(new boolean[]{true, true, true, false, false, false});//设置年月日，明确到日
+            pickerBuilder.setTimeSelectChangeListener(Date -> applyDate(Date));
+            datePicker = pickerBuilder.build();
         }
-        datePicker.t();
+        datePicker.show();
     }
 
     @Override

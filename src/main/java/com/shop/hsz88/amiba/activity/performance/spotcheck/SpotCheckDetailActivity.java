@@ -90,7 +90,7 @@ public class SpotCheckDetailActivity extends PresenterActivity<SpotCheckDetailPr
         // getStringExtra returns null when the extra is absent, so fid can become null instead of
         // its "" default.
         fid=getIntent().getStringExtra("fid");
-        mPresenter.loadSpotCheckDetail(fid);
+        presenter.loadSpotCheckDetail(fid);
     }
 
     @Override
