@@ -235,6 +235,14 @@ public final class Backend {
         }
     }
 
+    /** From now on answers this path as the seed entry {@code entryJson} says (see the seed format). */
+    public void answer(String path, String entryJson) {
+        JsonObject entry = new Gson().fromJson(entryJson, JsonObject.class);
+        synchronized (lock) {
+            paths.add(normalize(path), entry);
+        }
+    }
+
     /** Ends this token (its refresh token stays usable), as if it had expired. */
     public void expireToken(String token) {
         synchronized (lock) {

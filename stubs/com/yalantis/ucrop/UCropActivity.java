@@ -8,6 +8,8 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Bundle;
 
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -24,7 +26,8 @@ public class UCropActivity extends Activity {
         Intent request = getIntent();
         Uri input = request.getParcelableExtra(UCrop.EXTRA_INPUT_URI);
         Uri output = request.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
-        try (InputStream in = getContentResolver().openInputStream(input)) {
+        try (InputStream in = "file".equals(input.getScheme())
+                ? new FileInputStream(input.getPath()) : getContentResolver().openInputStream(input)) {
             Bitmap source = BitmapFactory.decodeStream(in);
             float x = request.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_X, 0);
             float y = request.getFloatExtra(UCrop.EXTRA_ASPECT_RATIO_Y, 0);
@@ -37,7 +40,8 @@ public class UCropActivity extends Activity {
             Bitmap cropped = Bitmap.createBitmap(source, (source.getWidth() - width) / 2,
                     (source.getHeight() - height) / 2, width, height);
             String format = request.getStringExtra(UCrop.Options.COMPRESSION_FORMAT);
-            try (OutputStream out = getContentResolver().openOutputStream(output)) {
+            try (OutputStream out = "file".equals(output.getScheme())
+                    ? new FileOutputStream(output.getPath()) : getContentResolver().openOutputStream(output)) {
                 cropped.compress(format == null ? Bitmap.CompressFormat.JPEG : Bitmap.CompressFormat.valueOf(format),
                         request.getIntExtra(UCrop.Options.COMPRESSION_QUALITY, 90), out);
             }

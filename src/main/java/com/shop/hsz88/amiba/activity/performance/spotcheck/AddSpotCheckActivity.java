@@ -187,7 +187,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
 
 
     /**
-     * Called from the callback given to the picker's f. It only updates selectedDate; the label
+     * Called from the picker's time-change listener. It only updates selectedDate; the label
      * changes when tv_complete is tapped.
      */
     public final void applyDate(Date date) {
@@ -297,7 +297,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
             pickerBuilder.setLayoutRes(R.layout.pickerview_custom_static_time, layoutRes -> {
                 final String selectDateString = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
                 // These lambdas read datePicker, which is assigned further down before any button
-                // can be tapped. tv_to_date only calls f, so confirmedDate and the label keep
+                // can be tapped. tv_to_date only calls dismiss, so confirmedDate and the label keep
                 // their earlier values.
                 layoutRes.findViewById(R.id.tv_to_date).setOnClickListener(v -> datePicker.dismiss());
                 View tvEndTime = layoutRes.findViewById(R.id.tv_complete);
