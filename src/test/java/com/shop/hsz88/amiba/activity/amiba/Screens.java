@@ -11,7 +11,15 @@ import android.view.ViewGroup;
 import android.widget.DatePicker;
 import android.widget.TextView;
 
+import com.shop.hsz88.amiba.R;
+import com.shop.hsz88.amiba.activity.common.resource.CommonResourceActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
 import java.time.Duration;
+
+import app.BackendRule;
 
 /** What a user does on a screen, for the tests of the business-record screens. */
 public final class Screens {
@@ -29,6 +37,16 @@ public final class Screens {
         click(field);
         find(activity.findViewById(android.R.id.content), DatePicker.class).updateDate(year, month, day);
         click(activity.findViewById(confirmId));
+    }
+
+    /** Taps {@code field}, which opens the picker P1; picks its first row and hands the pick back to {@code form}. */
+    public static void pickFirst(Activity form, View field) throws Exception {
+        click(field);
+        ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();
+        CommonResourceActivity picker = Robolectric.buildActivity(CommonResourceActivity.class, pick.intent).setup().get();
+        BackendRule.await(() -> picker.adapter.getData().size() > 0);
+        click(picker.recycler.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_name));
+        shadowOf(form).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     /** A finger drawn up over {@code view}, as a user pulls a list for more. */

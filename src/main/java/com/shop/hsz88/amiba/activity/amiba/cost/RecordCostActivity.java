@@ -18,8 +18,8 @@ import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.CommonBean;
 import com.shop.hsz88.basemodule.bean.RefreshBean;
 
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 import app.mine.cost.StatsPresenter;
 import app.mine.cost.StatsView;
@@ -44,7 +44,7 @@ public class RecordCostActivity extends PresenterActivity<StatsPresenter> implem
     public String date = "";
     public String confirmedDate = "";
 
-    public b_2 pickerView;
+    public TimePickerView pickerView;
     @BindView(R.id.back_img)
     public ImageView backImg;
     @BindView(R.id.title_name)
@@ -215,32 +215,32 @@ public class RecordCostActivity extends PresenterActivity<StatsPresenter> implem
             startData.set(2020, 1, 1);
             Calendar endData = Calendar.getInstance();
             endData.set(2049, 2, 1);
-            a_2 pickerBuilder = new a_2(this, (selectedDate, view) -> {
+            TimePickerBuilder pickerBuilder = new TimePickerBuilder(this, (selectedDate, view) -> {
             });
-            pickerBuilder.d(R.layout.custom_view_custom_time, v -> {
+            pickerBuilder.setLayoutRes(R.layout.custom_view_custom_time, v -> {
                 TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
 
-                v.findViewById(R.id.cancel).setOnClickListener(clicked -> pickerView.f());
+                v.findViewById(R.id.cancel).setOnClickListener(clicked -> pickerView.dismiss());
                 // Confirm copies the last date set by setDate into the field; cancel leaves the
                 // field as it was.
                 v.findViewById(R.id.confirm).setOnClickListener(clicked -> {
                     confirmedDate = date;
                     valueDate.setText(date);
-                    pickerView.f();
+                    pickerView.dismiss();
                 });
 
             });
-            pickerBuilder.c(Calendar.getInstance());
-            pickerBuilder.e(startData, endData);
-            pickerBuilder.b(false);
-            pickerBuilder.g(new boolean[]{true, true, true, false, false, false});
+            pickerBuilder.setDate(Calendar.getInstance());
+            pickerBuilder.setRangDate(startData, endData);
+            pickerBuilder.isCenterLabel(false);
+            pickerBuilder.setType(new boolean[]{true, true, true, false, false, false});
             // Each pick updates date through setDate.
-            pickerBuilder.f(this::setDate);
-            pickerView = pickerBuilder.a();
+            pickerBuilder.setTimeSelectChangeListener(this::setDate);
+            pickerView = pickerBuilder.build();
         }
 
 
-        pickerView.t();
+        pickerView.show();
     }
 
 

@@ -23,8 +23,8 @@ import com.shop.hsz88.basemodule.bean.CommonBean;
 import com.shop.hsz88.basemodule.bean.RefreshBean;
 import com.shop.hsz88.basemodule.util.MyApplication;
 
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -84,7 +84,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
     public int day;
     public AmibaSpinnerAdapter teamAdapter;
 
-    public b_2 datePicker;
+    public TimePickerView datePicker;
     public List<AmibaBean.DataBean> teamList = new ArrayList<>();
     /**
      * Stays null until the spinner reports a selection, so validateInput rejects a save before the
@@ -261,20 +261,20 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
           Calendar endInstance = Calendar.getInstance();
           // The month is 0-based here, so 2 is the third month of the end year.
           endInstance.set(2049, 2, 1);
-          // The select callback is empty. supplyDate is written by the lambda passed to builder.f,
+          // The select callback is empty. supplyDate is written by the change listener lambda,
           // which calls setSupplyDate.
-          a_2 builder = new a_2(this, (date, view) -> {
+          TimePickerBuilder builder = new TimePickerBuilder(this, (date, view) -> {
           });
-          builder.d(R.layout.pickerview_pk_custom, v -> {
+          builder.setLayoutRes(R.layout.pickerview_pk_custom, v -> {
               String currentDate = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
 
-              v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> datePicker.f());
+              v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> datePicker.dismiss());
               // the picked date is only taken over when it is not in the past
               v.findViewById(R.id.tv_finish).setOnClickListener(v1 -> {
                   // Takes the last date stored by setSupplyDate.
                   pickedDate = supplyDate;
 
-                  // A past date leaves supplyTime unchanged and shows a toast. datePicker.f() runs
+                  // A past date leaves supplyTime unchanged and shows a toast. datePicker.dismiss() runs
                   // in both branches.
                   boolean noPast = DateUtils.isNotPastDate(pickedDate);
                   if (noPast) {
@@ -282,20 +282,20 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
                   } else {
                       MyApplication.showToast("选择的时间不能小于当前时间");
                   }
-                  datePicker.f();
+                  datePicker.dismiss();
 
               });
           });
-          builder.c(Calendar.getInstance());
-          builder.e(startInstance, endInstance);
-          builder.b(false);
-          builder.g(new boolean[]{true, true, true, false, false, false});
-          builder.f(date -> setSupplyDate(date));
+          builder.setDate(Calendar.getInstance());
+          builder.setRangDate(startInstance, endInstance);
+          builder.isCenterLabel(false);
+          builder.setType(new boolean[]{true, true, true, false, false, false});
+          builder.setTimeSelectChangeListener(date -> setSupplyDate(date));
 
-          datePicker = builder.a();
+          datePicker = builder.build();
       }
 
-      datePicker.t();
+      datePicker.show();
 
 
     }

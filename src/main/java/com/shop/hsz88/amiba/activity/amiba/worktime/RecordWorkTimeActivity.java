@@ -21,8 +21,8 @@ import app.ui.misc.StatusToast;
 import app.shop.store.SubmitPresenter;
 import app.shop.store.SubmitResultView;
 import app.shop.store.SubmitView;
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.TimeUtils;
 import org.greenrobot.eventbus.EventBus;
 
@@ -57,7 +57,7 @@ public class RecordWorkTimeActivity extends PresenterActivity<SubmitView> implem
 
     public String projectId = "";
     /*日期选择器*/
-    public b_2 pickerView;
+    public TimePickerView pickerView;
     public String selectedDate = "";
     public String confirmedDate = "";
 
@@ -221,34 +221,34 @@ public class RecordWorkTimeActivity extends PresenterActivity<SubmitView> implem
 
 
             // Left empty; selectedDate is changed only by onDatePicked.
-            a_2 builder = new a_2(this, (date, v) -> {
+            TimePickerBuilder builder = new TimePickerBuilder(this, (date, v) -> {
 
 
             });
-            builder.d(R.layout.layout_date_picker_view, v -> {
+            builder.setLayoutRes(R.layout.layout_date_picker_view, v -> {
                 String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(),"yyyy-MM-dd");
                 // Cancel closes the picker without touching the date field, so a date scrolled to
                 // but not confirmed is dropped.
-                v.findViewById(R.id.tv_calendar_cancel).setOnClickListener(view -> pickerView.f());
+                v.findViewById(R.id.tv_calendar_cancel).setOnClickListener(view -> pickerView.dismiss());
                 v.findViewById(R.id.tv_calendar_ok).setOnClickListener(view -> {
                     // Copies the date last passed to onDatePicked; if none was picked yet, this is
                     // today's date from initView.
                     confirmedDate = selectedDate;
 
                     valueDate.setText(confirmedDate);
-                    pickerView.f();
+                    pickerView.dismiss();
                 });
             });
-            builder.c(Calendar.getInstance());
-            builder.e(startDate, endDate);
-            builder.b(false);
-            builder.g(new boolean[]{true, true, true, false, false, false});
-            builder.f(this::onDatePicked);
-            pickerView = builder.a();
+            builder.setDate(Calendar.getInstance());
+            builder.setRangDate(startDate, endDate);
+            builder.isCenterLabel(false);
+            builder.setType(new boolean[]{true, true, true, false, false, false});
+            builder.setTimeSelectChangeListener(this::onDatePicked);
+            pickerView = builder.build();
         }
 
 
-        pickerView.t();
+        pickerView.show();
     }
 
 }
