@@ -37,8 +37,8 @@ import app.PrefKeys;
 import app.ui.misc.ClickThrottle;
 import app.ui.misc.DateUtils;
 
-import e.b.a.b.a_2;
-import e.b.a.f.b_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.SPStaticUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
@@ -88,7 +88,7 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
 
     public BusinessBean.DataBean headerBean = new BusinessBean.DataBean();
 
-    public b_2 datePicker;
+    public TimePickerView datePicker;
 
     public int type = 0;
 
@@ -320,13 +320,13 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
             endCalendar.set(2049, 2, 1);
 
 
-            a_2 builder = new a_2(this, (date, view) -> {
+            TimePickerBuilder builder = new TimePickerBuilder(this, (date, view) -> {
             });
-            builder.d(R.layout.pick_date_dialog_layout, pickerView -> {
+            builder.setLayoutRes(R.layout.pick_date_dialog_layout, pickerView -> {
                         String date = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
 
                         pickerView.findViewById(R.id.cancel_btn).setOnClickListener(v -> {
-                            datePicker.f();
+                            datePicker.dismiss();
                         });
                         pickerView.findViewById(R.id.confirm_btn).setOnClickListener(v -> {
                             // If the wheel was not moved since the last pick, currentDate still
@@ -358,19 +358,19 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
                             }
                             // Runs whether the date was accepted or rejected, so the picker always
                             // closes on confirm.
-                            datePicker.f();
+                            datePicker.dismiss();
                         });
                     }
             );
-            builder.c(Calendar.getInstance());
-            builder.e(startCalendar, endCalendar);
-            builder.b(false);
-            builder.g(new boolean[]{true, true, true, false, false, false});
-            builder.f(this::setRangeDate);
-            datePicker = builder.a();
+            builder.setDate(Calendar.getInstance());
+            builder.setRangDate(startCalendar, endCalendar);
+            builder.isCenterLabel(false);
+            builder.setType(new boolean[]{true, true, true, false, false, false});
+            builder.setTimeSelectChangeListener(this::setRangeDate);
+            datePicker = builder.build();
 
         }
-        datePicker.t();
+        datePicker.show();
     }
 
 }

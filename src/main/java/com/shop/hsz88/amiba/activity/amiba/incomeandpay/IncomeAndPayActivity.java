@@ -70,7 +70,7 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
 
     public IncomeAndPayAdapter   incomeAdapter;
     public View                  headerView;
-    public e.b.a.f.b_2           datePickerView;
+    public com.bigkoo.pickerview.view.TimePickerView datePickerView;
     public List<AmibaBean.DataBean> spinnerData     = new ArrayList<>();
     public AmibaSpinnerAdapter   spinnerAdapter;
     public TextView              startDateView, endDateView, groupView;
@@ -170,7 +170,7 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
         smartRefresh.finishRefresh();
         smartRefresh.finishLoadMore();
 
-        // Uses >= so that a response with total_page 0 also reaches the x call on page 1.
+        // Uses >= so that total_page 0 also reaches finishLoadMoreWithNoMoreData on page 1.
         if (pageNum >= incomeAndPayBean.getData().getTotal_page()) {
             smartRefresh.finishLoadMoreWithNoMoreData();//mark_item already up not more data event
         }
@@ -210,7 +210,7 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
 
 
     /**
-     * Registered through builder.f in showDialog. It only records the date; the header text
+     * Registered through builder.setTimeSelectChangeListener in showDialog. It only records the date; the header text
      * changes when submit is pressed.
      */
     public final void onDateSelected(Date date) {
@@ -309,13 +309,13 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
             notAfter.set(2049, 2, 1);
 
 
-            e.b.a.b.a_2 builder = new e.b.a.b.a_2(this, (date, v) -> {
+            com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
                 //date picked will return here
             });
-            builder.d(R.layout.pickerview_custom_time, view -> {
+            builder.setLayoutRes(R.layout.pickerview_custom_time, view -> {
                 String date = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
                 view.findViewById(R.id.iv_cancel).setOnClickListener(v -> {
-                    datePickerView.f();
+                    datePickerView.dismiss();
                 });
 
                 view.findViewById(R.id.btnSubmit).setOnClickListener(v -> {
@@ -357,19 +357,19 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
 
                     }
                     // Dismisses after both accepted and rejected picks.
-                    datePickerView.f();
+                    datePickerView.dismiss();
 
                 });
             });
-            builder.c(Calendar.getInstance());
-            builder.e(notBefore, notAfter);
-            builder.b(false);
+            builder.setDate(Calendar.getInstance());
+            builder.setRangDate(notBefore, notAfter);
+            builder.isCenterLabel(false);
             // Only the year, month and day columns are shown.
-            builder.g(new boolean[]{true, true, true, false, false, false});
-            builder.f(this::onDateSelected);
-            datePickerView = builder.a();
+            builder.setType(new boolean[]{true, true, true, false, false, false});
+            builder.setTimeSelectChangeListener(this::onDateSelected);
+            datePickerView = builder.build();
         }
-        datePickerView.t();
+        datePickerView.show();
     }
 
 }

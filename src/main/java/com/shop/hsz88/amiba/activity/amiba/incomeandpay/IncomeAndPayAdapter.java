@@ -3,8 +3,8 @@ package com.shop.hsz88.amiba.activity.amiba.incomeandpay;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.h.b.a_2;
-import b.p.a.f_2;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -35,8 +35,8 @@ public class IncomeAndPayAdapter extends BaseQuickAdapter<List<IncomeAndPayBean.
         //recyclerView设置adapter
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         //设置分隔线
-        f_2 itemDecoration = new f_2(mContext, 1);
-        itemDecoration.k(a_2.d(mContext,R.color.dividing_line));
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, 1);
+        itemDecoration.setDrawable(ContextCompat.getDrawable(mContext,R.color.dividing_line));
 
         recyclerView.addItemDecoration(itemDecoration);
 

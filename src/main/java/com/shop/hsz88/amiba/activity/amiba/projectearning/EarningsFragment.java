@@ -12,7 +12,6 @@ import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.shop.hsz88.amiba.R;
-import com.shop.hsz88.amiba.R2;
 import com.shop.hsz88.basemodule.bean.EarningsBean;
 
 import app.mvp.MvpFragment;
@@ -26,7 +25,7 @@ import app.earnings.presenter.EarningsView;
  */
 public class EarningsFragment extends MvpFragment<EarningsView> implements EarningsDisplay, BaseQuickAdapter.OnItemChildClickListener {
 
-    @BindView(R2.id.recycler)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
 
     public EarningItemAdapter itemAdapter;

@@ -18,7 +18,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.shop.hsz88.amiba.R;
-import com.shop.hsz88.amiba.R2;
 import com.shop.hsz88.amiba.activity.common.resource.group.GroupSelectActivity;
 import com.shop.hsz88.basemodule.base.BaseActivity;
 import com.shop.hsz88.basemodule.bean.GroupChildBean;
@@ -34,25 +33,25 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class EarningsNewActivity extends BaseActivity {
 
-    @BindView(R2.id.title_all_project)
+    @BindView(R.id.title_all_project)
     public TextView titleAllProject;
-    @BindView(R2.id.title_my_project)
+    @BindView(R.id.title_my_project)
     public TextView titleMyProject;
-    @BindView(R2.id.title_filter)
+    @BindView(R.id.title_filter)
     public TextView titleFilter;
-    @BindView(R2.id.search_view)
+    @BindView(R.id.search_view)
     public TextView searchView;
-    @BindView(R2.id.back_img)
+    @BindView(R.id.back_img)
     public ImageView backImg;
-    @BindView(R2.id.tv_title)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
-    @BindView(R2.id.toolbar)
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
-    @BindView(R2.id.appbar_layout)
+    @BindView(R.id.appbar_layout)
     public AppBarLayout appbarLayout;
-    @BindView(R2.id.title_filter_layout)
+    @BindView(R.id.title_filter_layout)
     public RelativeLayout titleFilterLayout;
-    @BindView(R2.id.smartRefresh)
+    @BindView(R.id.smartRefresh)
     public SmartRefreshLayout smartRefresh;
 
     public EarningsFragment allProjectsFragment;
@@ -79,7 +78,7 @@ public class EarningsNewActivity extends BaseActivity {
         return R.layout.activity_earnings_new;
     }
 
-    @OnClick(R2.id.back_img)
+    @OnClick(R.id.back_img)
     public void back() {
         if (!ClickThrottle.isRapidRepeat("back_img")) {
             finish();
@@ -122,7 +121,7 @@ public class EarningsNewActivity extends BaseActivity {
         initRefresh();
     }
 
-    @OnClick({R2.id.title_all_project, R2.id.title_my_project, R2.id.search_view})
+    @OnClick({R.id.title_all_project, R.id.title_my_project, R.id.search_view})
     public void clickTitle(View view) {
         int id = view.getId();
         if (id == R.id.title_all_project) {

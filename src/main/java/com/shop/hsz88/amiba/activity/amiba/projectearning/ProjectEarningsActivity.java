@@ -72,7 +72,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
     public TextView startDateView;
     public TextView endDateView;
 
-    public e.b.a.f.b_2 datePicker;
+    public com.bigkoo.pickerview.view.TimePickerView datePicker;
 
     public List<AmibaBean.DataBean> projects = new ArrayList<>();
     public View headerView;
@@ -185,7 +185,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
     }
 
     /**
-     * This is the callback handed to builder.f. It stores the date in currentDate, which the
+     * This is the callback handed to builder.setTimeSelectChangeListener. It stores the date in currentDate, which the
      * confirm button later reads.
      */
     public final void onDateRangeSet(Date date) {
@@ -280,15 +280,15 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
             //结束时间
             Calendar maxDate = Calendar.getInstance();
             maxDate.set(2049, 2, 1);
-            e.b.a.b.a_2 builder = new e.b.a.b.a_2(this, (date, v) -> {
+            com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
             });
-            builder.d(R.layout.date_picker_dialog, v -> {
+            builder.setLayoutRes(R.layout.date_picker_dialog, v -> {
                 String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
                 //点击取消按钮
                 v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        datePicker.f();
+                        datePicker.dismiss();
                     }
                 });
                 //点击确定按钮
@@ -325,17 +325,17 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
                                 loadEarnings();
                             }
                         }
-                        datePicker.f();
+                        datePicker.dismiss();
                     }
                 });
             });
-            builder.c(Calendar.getInstance());
-            builder.e(minDate, maxDate);
-            builder.b(false);
-            builder.g(new boolean[]{true, true, true, false, false, false});
-            builder.f(this::onDateRangeSet);
-            datePicker = builder.a();
+            builder.setDate(Calendar.getInstance());
+            builder.setRangDate(minDate, maxDate);
+            builder.isCenterLabel(false);
+            builder.setType(new boolean[]{true, true, true, false, false, false});
+            builder.setTimeSelectChangeListener(this::onDateRangeSet);
+            datePicker = builder.build();
         }
-        datePicker.t();
+        datePicker.show();
     }
 }

@@ -33,8 +33,7 @@ public class ProjectEarningsActivity_ViewBinding implements Unbinder {
     });
     target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
     target.recycler = Utils.findRequiredViewAsType(source, R.id.list, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = c_2
-        .c(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
   }
 
   public void unbind() {
