@@ -39,7 +39,9 @@ import app.shop.ShopPresenter;
 import app.shop.ShopPresenterImpl;
 import app.shop.ShopView;
 
-import e.g.a.g_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.SpeedCalculator;
+import com.liulishuo.okdownload.core.cause.EndCause;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -64,8 +66,8 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
     }
 
     @Override
-    public void X() {
-        super.X();
+    public void onSupportVisible() {
+        super.onSupportVisible();
     }
 
     // Downloads the file and reports completion, errors and progress over the event bus
@@ -77,25 +79,25 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
             return;
         File pathFile = FileUtils.getDownloadDir(getActivity());
 
-        e.g.a.c_2.a_2 builder = new e.g.a.c_2.a_2(url, pathFile);
-        builder.c(path);
-        builder.d(16);
-        builder.e(false);
-        builder.b(1);
-        e.g.a.c_2 task = builder.a();
+        DownloadTask.Builder builder = new DownloadTask.Builder(url, pathFile);
+        builder.setFilename(path);
+        builder.setMinIntervalMillisCallbackProcess(16);
+        builder.setPassIfAlreadyCompleted(false);
+        builder.setConnectionCount(1);
+        DownloadTask task = builder.build();
         // Results go out as three item types so subscribers can tell them apart: a TextItem holds
         // the saved path, a StringItem an error message, and an IntItem the percent.
-        task.j(new DownloadListenerAdapter() {
+        task.enqueue(new DownloadListenerAdapter() {
             // task finished, successfully or not
             @Override
-            public void c(e.g.a.c_2 task, e.g.a.i.e.a_2 cause, Exception realCause, g_2 model) {
-                super.c(task, cause, realCause, model);
+            public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator model) {
+                super.taskEnd(task, cause, realCause, model);
                 // A null realCause counts as success and posts the file path. Otherwise only the
                 // exception message is posted.
                 if (realCause == null) {
-                    Log.e("taskEnd", task.k().getPath());
-                    if (task.k() != null) {
-                        TextItem event = new TextItem(task.k().getPath());
+                    Log.e("taskEnd", task.getFile().getPath());
+                    if (task.getFile() != null) {
+                        TextItem event = new TextItem(task.getFile().getPath());
                         EventBus.getDefault().post(event);
                     }
                 } else {
@@ -108,14 +110,14 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
 
             // download progress
             @Override
-            public void g(e.g.a.c_2 task, long currentOffset, g_2 model) {
+            public void progress(DownloadTask task, long currentOffset, SpeedCalculator model) {
 
-                super.g(task, currentOffset, model);
-                if (task.o() != null) {
+                super.progress(task, currentOffset, model);
+                if (task.getInfo() != null) {
                     // The float cast keeps the fraction: a ratio of 0.25 is posted as IntItem 25.
                     // The int cast truncates, so 0.999 is posted as 99.
                     long total = currentOffset;
-                    float percent = (float) total / task.o().j();
+                    float percent = (float) total / task.getInfo().getTotalLength();
                     IntItem event = new IntItem((int) (percent * 100));
                     EventBus.getDefault().post(event);
                 }
