@@ -27,7 +27,7 @@ import com.shop.hsz88.amiba.activity.amiba.AmibaFragment;
 import com.shop.hsz88.amiba.activity.dailysign.DailySignActivity;
 import com.shop.hsz88.amiba.activity.message.type.MessageAutoFragment;
 import com.shop.hsz88.amiba.activity.mine.MineFragment;
-import com.shop.hsz88.amiba.activity.mission.MissionFragment;
+import com.shop.hsz88.amiba.activity.mission.project.MyProjectFragment;
 import com.shop.hsz88.amiba.activity.performance.PerformanceFragment;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.AuthorSettingBean;
@@ -46,7 +46,10 @@ import app.mine.MinePresenterImpl;
 import app.mine.MineView;
 
 import com.blankj.utilcode.util.SPStaticUtils;
-import e.g.a.g_2;
+import com.liulishuo.okdownload.DownloadTask;
+import com.liulishuo.okdownload.SpeedCalculator;
+import com.liulishuo.okdownload.StatusUtil;
+import com.liulishuo.okdownload.core.cause.EndCause;
 
 import java.io.File;
 import java.util.Set;
@@ -132,7 +135,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		int state = SPStaticUtils.getInt(PrefKeys.KEY_SIGN_STATE);
 		if (state != 3) {
 			if (state == 0) {
-				presenter.requestSignInfo();
+				presenter.loadAuthorSetting();
 			} else {
 				presenter.signIn();
 			}
@@ -147,9 +150,9 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		// Kept in a local variable so the marker callback can be attached after the fragment is
 		// added.
 		MessageAutoFragment messageFragment = new MessageAutoFragment();
-		addFragments(R.id.lay_container, 0, messageFragment,
+		loadMultipleRootFragment(R.id.lay_container, 0, messageFragment,
 				new AmibaFragment(),
-				new MissionFragment(),
+				new MyProjectFragment(),
 				new PerformanceFragment(),
 				new MineFragment());
 		// 初始化Fragment
@@ -162,12 +165,12 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		// Only the first data entry is used; an empty list throws here.
 		String fileName = FileUtils.getFileName(bean.getData().get(0).getDownloadUrl());
 		File dir = FileUtils.getDownloadDir(this);
-		e.g.a.h_2.a_2 status = e.g.a.h_2.c(bean.getData().get(0).getDownloadUrl(), dir.getPath(), fileName);
+		StatusUtil.Status status = StatusUtil.getStatus(bean.getData().get(0).getDownloadUrl(), dir.getPath(), fileName);
 		Log.d("UpdateDialog", dir.getPath() + "/" + fileName);
 		// A finished file hands its local path to the dialog. Otherwise the URL goes to the dialog
 		// with this activity as listener, so onDownloadUrl starts the download. The last argument
 		// is true unless isupddata equals "Y".
-		if (status == e.g.a.h_2.a_2.COMPLETED) {
+		if (status == StatusUtil.Status.COMPLETED) {
 			new DownloadDialog(this,
 					bean.getData().get(0).getVersionDes(), dir.getPath() + "/" + fileName,
 					!bean.getData().get(0).getIsupddata().equals("Y")
@@ -188,7 +191,6 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		}
 	}
 
-	@Override
 	public void exitOnDoubleBack() {
 		// Two presses within 2000 ms exit. Since the field starts at 0, the first press always
 		// shows the toast.
@@ -211,12 +213,12 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 	}
 
 	public final void showNotificationDialog() {
-		b.b.a.b_2.a_2 builder = new b.b.a.b_2.a_2(this);
+		androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(this);
 		View view = View.inflate(this, R.layout.dialog_update_permission_view, null);
 		// tv_confirm opens the notification settings and tv_cancel only dismisses.
 		TextView mUpdateExit = view.findViewById(R.id.tv_confirm);
 		TextView mUpdateView = view.findViewById(R.id.tv_cancel);
-		final Dialog dialog = builder.a();
+		final Dialog dialog = builder.create();
 		dialog.show();
 
 		Window window = dialog.getWindow();
@@ -272,20 +274,20 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		// With no file name, nothing is downloaded and no event is posted.
 		if (fileName == null) return;
 		File dir = FileUtils.getDownloadDir(this);
-		e.g.a.c_2.a_2 builder = new e.g.a.c_2.a_2(url, dir);
-		builder.c(fileName);
-		builder.d(16);
-		builder.e(false);
-		builder.b(1);
-		e.g.a.c_2 task = builder.a();
-		task.j(new DownloadListenerAdapter() {
+		DownloadTask.Builder builder = new DownloadTask.Builder(url, dir);
+		builder.setFilename(fileName);
+		builder.setMinIntervalMillisCallbackProcess(16);
+		builder.setPassIfAlreadyCompleted(false);
+		builder.setConnectionCount(1);
+		DownloadTask task = builder.build();
+		task.enqueue(new DownloadListenerAdapter() {
 			@Override
-			public void c(e.g.a.c_2 task, e.g.a.i.e.a_2 cause, Exception realCause, g_2 model) {
-				super.c(task, cause, realCause, model);
+			public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator model) {
+				super.taskEnd(task, cause, realCause, model);
 				if (realCause == null) {
-					Log.e("taskEnd", task.k().getPath());
-					if (task.k() != null) {
-						TextItem textItem = new TextItem(task.k().getPath());
+					Log.e("taskEnd", task.getFile().getPath());
+					if (task.getFile() != null) {
+						TextItem textItem = new TextItem(task.getFile().getPath());
 						EventBus.getDefault().post(textItem);
 					}
 				} else {
@@ -296,12 +298,12 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 			}
 
 			@Override
-			public void g(e.g.a.c_2 task, long currentOffset, g_2 model) {
-				super.g(task, currentOffset, model);
-				if (task.o() != null) {
+			public void progress(DownloadTask task, long currentOffset, SpeedCalculator model) {
+				super.progress(task, currentOffset, model);
+				if (task.getInfo() != null) {
 					// The float cast avoids long division, which would yield 0 until the end. For
 					// example, 512 over 2048 gives 25, and the int cast truncates.
-					float progress = (currentOffset / (float) task.o().j()) * 100;
+					float progress = (currentOffset / (float) task.getInfo().getTotalLength()) * 100;
 					IntItem intItem = new IntItem((int) progress);
 					EventBus.getDefault().post(intItem);
 				}
@@ -314,26 +316,29 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		// Each tab maps to a fragment class added in initView; any other id changes nothing.
 		switch (checkedId) {
 			case R.id.tab_amiba:
-				this.showFragment(this.findFragment(AmibaFragment.class));
+				this.showHideFragment(this.findFragment(AmibaFragment.class));
 				break;
 			case R.id.tab_task:
-				this.showFragment(this.findFragment(MissionFragment.class));
+				this.showHideFragment(this.findFragment(MyProjectFragment.class));
 				break;
 			case R.id.tab_i:
-				this.showFragment(this.findFragment(MineFragment.class));
+				this.showHideFragment(this.findFragment(MineFragment.class));
 				break;
 			case R.id.tab_message:
-				this.showFragment(this.findFragment(MessageAutoFragment.class));
+				this.showHideFragment(this.findFragment(MessageAutoFragment.class));
 				break;
 			case R.id.tab_performance:
-				this.showFragment(this.findFragment(PerformanceFragment.class));
+				this.showHideFragment(this.findFragment(PerformanceFragment.class));
 				break;
 		}
 	}
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
+			exitOnDoubleBack();
+			return true;
+		}
 		return super.onKeyDown(keyCode, event);
 	}
 

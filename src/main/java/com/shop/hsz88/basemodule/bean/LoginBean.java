@@ -145,6 +145,7 @@ public class LoginBean {
             public String salt;
             public String status;
             public String app_token;
+            public String refresh_token;
             public int updatetime;
             public String username;
             public String department_type;
@@ -239,6 +240,10 @@ public class LoginBean {
 
             public String getStatus() {
                 return status;
+            }
+
+            public String getRefresh_token() {
+                return refresh_token;
             }
 
             /**

@@ -141,6 +141,7 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
     @Override
     public void bindViews(View view) {
         super.bindViews(view);
+        loadData();
         // verticalOffset runs from 0 when expanded to minus the total scroll range when collapsed,
         // so the ratio goes 0 to 1. For example, offset -150 over range 300 gives 0.5. With a zero
         // range the ratio is NaN, which the int cast turns into alpha 0.
