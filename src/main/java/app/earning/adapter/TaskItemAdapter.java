@@ -6,7 +6,7 @@ import android.widget.CompoundButton;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.shop.hsz88.basemodule.bean.EarningsBean;
-import com.taobao.sophix.R;
+import com.shop.hsz88.amiba.R;
 
 import java.util.List;
 

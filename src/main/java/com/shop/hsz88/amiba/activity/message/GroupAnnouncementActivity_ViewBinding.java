@@ -32,4 +32,8 @@ public class GroupAnnouncementActivity_ViewBinding implements Unbinder {
         target.tvAnnouncement = Utils.findRequiredViewAsType(source, R.id.tv_announcement, "field 'tvAnnouncement'", TextView.class);
         target.tvAnnouncementTitle = Utils.findRequiredViewAsType(source, R.id.tv_announcement_title, "field 'tvAnnouncementTitle'", TextView.class);
     }
+
+    @Override
+    public void unbind() {
+    }
 }

@@ -7,10 +7,9 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.h.b.a_2;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -178,14 +177,14 @@ public class MessageFragment extends MvpFragment<DashboardPresenter> implements 
         initRecyclers();
 
         //JPush Alias
-        JPushInterface.setAlias(context, 1001, SPStaticUtils.getString(PrefKeys.PUSH_ALIAS));
-        Log.d("JPushA", "registration = " + JPushInterface.getRegistrationID(context) + "   Alias=" + SPStaticUtils.getString(PrefKeys.PUSH_ALIAS));
+        JPushInterface.setAlias(_mActivity, 1001, SPStaticUtils.getString(PrefKeys.PUSH_ALIAS));
+        Log.d("JPushA", "registration = " + JPushInterface.getRegistrationID(_mActivity) + "   Alias=" + SPStaticUtils.getString(PrefKeys.PUSH_ALIAS));
 
         // verticalOffset is 0 when the app bar is fully expanded and goes negative as it
         // collapses. That is why its absolute value is compared.
-        appbarLayout.addOnOffsetChangedListener(new AppBarLayout.e_2() {
+        appbarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout appBarLayout, int verticalOffset) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 //verticalOffset表示偏移量，往上滑的时候偏移量逐渐减小，滑到底的时候就是负的总高度。
                 appBarLayout.getTotalScrollRange();
                 // Past 30 px the toolbar turns solid with a white title and icon. At the top it is
@@ -194,11 +193,11 @@ public class MessageFragment extends MvpFragment<DashboardPresenter> implements 
                 if (Math.abs(verticalOffset) > 30) {
                     toolbar.setBackgroundResource(R.color.color_0480FF);
                     titleName.setTextColor(getResources().getColor(R.color.white));
-                    backImg.setImageDrawable(a_2.d(getActivity(), R.drawable.menu_back));
+                    backImg.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.menu_back));
                 } else {
                     toolbar.setBackgroundResource(R.color.transparent);
                     titleName.setTextColor(getResources().getColor(R.color.color_0480FF));
-                    backImg.setImageDrawable(a_2.d(getActivity(), R.drawable.menu_back_blue));
+                    backImg.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.menu_back_blue));
                 }
             }
         });
@@ -224,7 +223,7 @@ public class MessageFragment extends MvpFragment<DashboardPresenter> implements 
      */
     public void initRecyclers() {
         ListDividerDecoration listDividerDecoration = new ListDividerDecoration(getActivity(), LinearLayoutManager.VERTICAL);
-        listDividerDecoration.setDrawable(a_2.d(getActivity(), R.drawable.list_divider));
+        listDividerDecoration.setDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.list_divider));
 
         recyclerMessage.setLayoutManager(new LinearLayoutManager(getActivity()));
         messageAdapter = new MessageAdapter(0);

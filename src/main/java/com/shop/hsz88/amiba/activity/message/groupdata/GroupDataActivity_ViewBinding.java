@@ -9,7 +9,7 @@ import androidx.annotation.UiThread;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.R;
+import com.shop.hsz88.amiba.R;
 import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;

@@ -132,7 +132,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
         setView(context);
     }
 
-    public void setListener() {
+    public void setupCloseListener() {
         closeLayout.setOnClickListener(v -> dismiss());
 
     }
@@ -150,7 +150,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
      * leave the current list as it is.
      */
     public void alertInterface(){
-        Call<AlertBean> call = apiService.getAlertList();
+        Call<AlertBean> call = apiService.fetchRemindChairmanTasks();
         call.enqueue(new Callback<AlertBean>() {
             @Override
             public void onResponse(Call<AlertBean> call, Response<AlertBean> response) {
@@ -190,7 +190,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
      * Same rules as alertInterface, for the feedback groups and feedbackList.
      */
     public void feedbackInterface(){
-        Call<FeedbackBean> call = apiService.getFeedbackList();
+        Call<FeedbackBean> call = apiService.fetchPreAdvice();
         call.enqueue(new Callback<FeedbackBean>() {
             @Override
             public void onResponse(Call<FeedbackBean> call, Response<FeedbackBean> response) {
@@ -230,7 +230,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
         setSearchThree();
 
         setContentView(view);
-        setListener();
+        setupCloseListener();
         Window window = getWindow();
         window.setWindowAnimations(2131821319);
         DisplayMetrics dm = new DisplayMetrics();
@@ -357,7 +357,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
                 selectAlert.append(alertAdapter.getData().get(i).getF_username());
             }
         }
-        Call<ResultBean> call = apiService.remindUsers(selectAlert.toString(),tvAlertHint.getText().toString());
+        Call<ResultBean> call = apiService.sendRemind(selectAlert.toString(),tvAlertHint.getText().toString());
         call.enqueue(new Callback<ResultBean>() {
             @Override
             public void onResponse(Call<ResultBean> call, Response<ResultBean> response) {

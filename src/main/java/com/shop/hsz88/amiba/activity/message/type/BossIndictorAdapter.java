@@ -82,7 +82,7 @@ public class BossIndictorAdapter extends BaseQuickAdapter<BossIndictorBean.DataB
         // callback receives the current adapter position and the item id.
         baseViewHolder.setOnClickListener(2131296479,view -> {
             if(listener!= null){
-                ((SwipeMenuLayout)baseViewHolder.getView(2131296558)).f();
+                ((SwipeMenuLayout)baseViewHolder.getView(2131296558)).quickClose();
                 listener.notifyAction(baseViewHolder.getAdapterPosition(),item.getId());
             }
         });

@@ -48,7 +48,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
     public ActionCallback bossListener;
 
     public AttentionMultiItemAdapter attentionAdapter;
-    public AttentionMultiItemAdapter.AttentionListener attentionListener;
+    public AttentionMultiItemAdapter.OnItemActionListener attentionListener;
 
     public CeoPlanAdapter ceoPlanAdapter;
     public MarkScoreAdapter markScoreAdapter;
@@ -57,7 +57,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
     public AllocationMineDutyAdapter allocationDutyAdapter;
     public AllocationMineProjectAdapter allocationProjectAdapter;
     public PlanTaskAdapter projectTaskAdapter;
-    public PlanTaskAdapter.ProjectTaskListener projectTaskListener;
+    public PlanTaskAdapter.OnGroupSubmitListener projectTaskListener;
     public MyOrderAdapter myOrderAdapter;
 
     /**
@@ -351,11 +351,11 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
         this.bossListener = listener;
     }
 
-    public void setAttentionListener(AttentionMultiItemAdapter.AttentionListener attentionListener) {
+    public void setAttentionListener(AttentionMultiItemAdapter.OnItemActionListener attentionListener) {
         this.attentionListener = attentionListener;
     }
 
-    public void setProjectTaskListener(PlanTaskAdapter.ProjectTaskListener listener) {
+    public void setProjectTaskListener(PlanTaskAdapter.OnGroupSubmitListener listener) {
         this.projectTaskListener = listener;
     }
 
