@@ -37,6 +37,8 @@ public class BackendRule extends ExternalResource {
         ApiClient.instance = null;
         // each test is a fresh start of the app: no tap of an earlier test counts as a repeat
         ClickThrottle.lastTimes.clear();
+        // and a fresh install: the preferences library keeps its store across tests
+        SPStaticUtils.clear();
     }
 
     @Override

@@ -74,7 +74,7 @@ import java.util.List;
 
 public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> implements
         BaseQuickAdapter.OnItemChildClickListener, WorkbenchView, RemindDialog.RemindListener,
-        ActionCallback, AttentionMultiItemAdapter.OnAttentionActionListener, PlanTaskAdapter.OnTaskActionListener,
+        ActionCallback, AttentionMultiItemAdapter.OnItemActionListener, PlanTaskAdapter.OnGroupSubmitListener,
         MessageAutoAdapter.OnExpandListener {
     @BindView(R.id.appbar_layout)
     public AppBarLayout appbarLayout;
@@ -224,9 +224,9 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
         super.bindViews(view);
         // Once the bar has scrolled more than 30 px, the toolbar turns white with a dark title and
         // back icon. Otherwise it keeps the message background with a white title and icon.
-        appbarLayout.addOnOffsetChangedListener(new AppBarLayout.e_2() {
+        appbarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void a(AppBarLayout layout, int offset) {
+            public void onOffsetChanged(AppBarLayout layout, int offset) {
                 int totalScroll = layout.getTotalScrollRange();
                 int absSets = Math.abs(offset);
                 if (absSets > 30) {
@@ -240,7 +240,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
                 }
             }
         });
-        smartRefresh.setRefreshHeader(new MaterialHeader(context));
+        smartRefresh.setRefreshHeader(new MaterialHeader(_mActivity));
         // Pulling to refresh reloads the author settings, which rebuilds every card and starts all
         // of their loads again.
         smartRefresh.setOnRefreshListener(new OnRefreshListener() {
@@ -347,7 +347,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
         recyclerMenu.setVisibility(View.GONE);
         menuAdapter = new MenuAdapter();
         recyclerMenu.setLayoutManager(new LinearLayoutManager(getActivity()));
-        recyclerMenu.setItemAnimator(new b.p.a.d_2());
+        recyclerMenu.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         recyclerMenu.setAdapter(menuAdapter);
         List<MenuBean> data = menuData();
         menuAdapter.replaceData(data);
@@ -358,7 +358,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
     // endregion
 
     @Override
-    public void requestDetail(String parentId, String subId) {
+    public void onGroupSubmit(String parentId, String subId) {
         presenter.updateStatus(parentId, subId);
     }
 
@@ -733,9 +733,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
         }
     }
 
-    @Override
     public void clearPushNotifications() {
-        super.clearPushNotifications();
         JPushInterface.clearAllNotifications(getContext());
         JPushInterface.clearLocalNotifications(getContext());
     }
@@ -786,7 +784,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
     }
 
     @Override
-    public void requestAction(int type, String attentionId) {
+    public void onItemAction(int type, String attentionId) {
         presenter.updateAttention(type, attentionId);
     }
 
@@ -813,7 +811,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
         if (ClickThrottle.isRapidRepeat("showDrawer")) {
             return;
         }
-        DrawerActivity.launch(getActivity());
+        DrawerActivity.start(getActivity());
 
     }
 }

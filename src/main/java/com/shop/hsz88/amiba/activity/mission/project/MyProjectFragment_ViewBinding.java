@@ -75,5 +75,7 @@ public class MyProjectFragment_ViewBinding implements Unbinder {
 
     }
 
-
+  @Override
+  public void unbind() {
+  }
 }

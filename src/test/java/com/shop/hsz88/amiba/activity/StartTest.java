@@ -1,0 +1,132 @@
+package com.shop.hsz88.amiba.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.RadioGroup;
+
+import com.blankj.utilcode.util.SPStaticUtils;
+import com.shop.hsz88.amiba.R;
+import com.shop.hsz88.amiba.activity.common.UserAgreementActivity;
+import com.shop.hsz88.amiba.activity.mine.info.PersonInfoActivity;
+import com.shop.hsz88.basemodule.progress.CircularProgressButton;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.BackendRule;
+import app.PrefKeys;
+import app.ui.misc.DownloadDialog;
+
+/** The start: sign-in from the launcher, the main screen, the update and the push set-up. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Rule
+    public BackendRule server = new BackendRule("{'accounts':[{'account':'13800000001','password':'secret',"
+            + "'login':{'bazinfo':{'id':7,'username':'王伟','position':'经理','group':'一组','group_id':'3','f_job_no':'A07'}}}],"
+            + "'public':['common/version'],'files':{'amiba.apk':'new version'},"
+            + "'paths':{'user/getuserinfo':{'data':{'username':'王伟'}}}}");
+
+    private LoginActivity launcher() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return (LoginActivity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
+    }
+
+    private MainActivity signIn(String password) throws Exception {
+        LoginActivity login = launcher();
+        login.etPhone.setText("13800000001");
+        login.etPassword.setText(password);
+        login.agreeTitle.performClick();
+        assertTrue(login.mAgreement.isChecked());
+        BackendRule.await(() -> true);
+        int toasts = ShadowToast.shownToastCount();
+        login.btnLogin.performClick();
+        BackendRule.await(() -> login.isFinishing() || ShadowToast.shownToastCount() > toasts);
+        Intent next = shadowOf(login).getNextStartedActivity();
+        return next == null ? null : Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    @Test
+    public void signInOpensTheMainScreenWithTheServersSessionAndAWrongPasswordStays() throws Exception {
+        assertNull(signIn("wrong"));
+        assertEquals("wrong account or password", ShadowToast.getTextOfLatestToast());
+
+        MainActivity main = signIn("secret");
+        assertNotNull(main);
+        RadioGroup tabs = main.rgHome;
+        assertEquals(5, tabs.getChildCount());
+        tabs.check(R.id.tab_i);
+        assertEquals("7", SPStaticUtils.getString(PrefKeys.USER_ID));
+        assertEquals("3", SPStaticUtils.getString(PrefKeys.GROUP_ID));
+        assertEquals("一组", SPStaticUtils.getString(PrefKeys.GROUP_NAME));
+        assertEquals("A07", SPStaticUtils.getString(PrefKeys.JOB_NO));
+
+        // the token expires: the next screen's call goes through the refresh
+        server.backend.expireToken(SPStaticUtils.getString(PrefKeys.TOKEN));
+        PersonInfoActivity info = Robolectric.buildActivity(PersonInfoActivity.class).setup().get();
+        BackendRule.await(() -> info.employeeName.getText().length() > 0);
+        assertEquals("王伟", info.employeeName.getText().toString());
+        assertEquals(1, server.backend.received("ambapp/rule/get_refresh_token").size());
+    }
+
+    @Test
+    public void theAgreementLinkOpensTheAgreement() throws Exception {
+        LoginActivity login = launcher();
+        login.findViewById(R.id.tv_agreement).performClick();
+        assertEquals(UserAgreementActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void withNotificationsOffThePromptOpensTheSettingsAndTheAliasIsTheUser() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        MainActivity main = signIn("secret");
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        prompt.getWindow().getDecorView().findViewById(R.id.tv_confirm).performClick();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+        BackendRule.await(() -> !SPStaticUtils.getString(PrefKeys.KEY_ALIAS_SAVED).isEmpty());
+        assertEquals("7", SPStaticUtils.getString(PrefKeys.KEY_ALIAS_SAVED));
+        assertEquals("7", app.getSharedPreferences("push_client", Context.MODE_PRIVATE).getString("alias", null));
+    }
+
+    private static long updateDialogs() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DownloadDialog).count();
+    }
+
+    @Test
+    public void aNewerVersionIsDownloadedAndOfferedForInstall() throws Exception {
+        server.backend.answer("common/version", ("{'data':[{'versionCode':'99','versionName':'9.9','isupddata':'N',"
+                + "'versionDes':'新版本','downloadUrl':'{{baseUrl}}files/amiba.apk'}]}").replace('\'', '"'));
+        MainActivity main = signIn("secret");
+        // the login screen offers it, then the main screen again
+        BackendRule.await(() -> updateDialogs() == 2);
+        CircularProgressButton button = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1)
+                .findViewById(R.id.btn_download);
+        button.performClick();
+        Application app = RuntimeEnvironment.getApplication();
+        BackendRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertFalse(main.isFinishing());
+    }
+}
