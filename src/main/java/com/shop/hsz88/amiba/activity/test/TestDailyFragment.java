@@ -95,7 +95,7 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
      * a dash.
      */
     public void loadData() {
-        mPresenter.loadBusiness(groupId, startDate.replace(".", "-"), endDate.replace(".", "-"));
+        presenter.requestBusiness(groupId, startDate.replace(".", "-"), endDate.replace(".", "-"));
 
     }
 
@@ -156,7 +156,7 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
             builder.setLayoutRes(R.layout.pickerview_common_start_end_date,
                     v -> {
                         String time = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
-                        v.findViewById(R.id.iv_cancel).setOnClickListener(view -> datePicker.f());
+                        v.findViewById(R.id.iv_cancel).setOnClickListener(view -> datePicker.dismiss());
                         v.findViewById(R.id.btnSubmit).setOnClickListener(view -> {
                             pickedDate = currentDate;
                             if (pickType == 0) {
@@ -185,12 +185,12 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
                             }
                             // Runs whether the date was accepted or refused. A refused date leaves
                             // startDate and endDate unchanged.
-                            datePicker.f();
+                            datePicker.dismiss();
                         });
                     })
                     .setDate(Calendar.getInstance())
                     .setRangDate(startCalendar, endCalendar)
-                    .b(false)
+                    .isCenterLabel(false)
                     .setType(new boolean[]{true, true, true, false, false, false})
                     .setTimeSelectChangeListener(this::setRangeDate);
             datePicker = builder.build();

@@ -54,7 +54,7 @@ public class TestOrderFragment extends MvpFragment<SponsorOrderPresenter> implem
     }
 
     public void loadOrders() {
-        mPresenter.loadSponsorOrder(String.valueOf(page));
+        presenter.loadSponsorOrder(String.valueOf(page));
     }
 
     /**
