@@ -108,7 +108,7 @@ public interface ApiService {
 
 
     /**
-     * Returns a plain Call rather than l_2, so the caller chooses between execute() on the current
+     * Returns a plain Call rather than Observable, so the caller chooses between execute() on the current
      * thread and enqueue(). A Call runs only once, so a retry needs clone(). Unlike the endpoints
      * around it, this request carries no NeedToken header. The String result needs a converter
      * that can produce String on the Retrofit instance.
