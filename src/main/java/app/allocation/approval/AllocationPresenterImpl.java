@@ -22,7 +22,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
     }
 
     /**
-     * These loaders never show or hide a loading indicator.
+     * These loaders never show a loading indicator; each hides it when its load ends, which ends a
+     * pull-to-refresh.
      */
     @Override
     public void loadWaitApprovals(int pageSize, String pageIndex) {
@@ -31,6 +32,7 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
             public void onSuccess(WaitApprovalListBean data) {
                 if (getView() == null)
                     return;
+                getView().hideLoading();
                 if (data.getCode() == 1) {
                     getView().showWaitApproval(data.getData());
                 }
@@ -38,6 +40,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
 
             @Override
             public void onFailure(String msg) {
+                if (getView() != null)
+                    getView().hideLoading();
             }
         });
     }
@@ -49,6 +53,7 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
             public void onSuccess(MyAllocationListBean data) {
                 if (getView() == null)
                     return;
+                getView().hideLoading();
                 if (data.getCode() == 1) {
                     getView().showMyAllocation(data.getData());
                 }
@@ -56,6 +61,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
 
             @Override
             public void onFailure(String msg) {
+                if (getView() != null)
+                    getView().hideLoading();
             }
         });
     }
@@ -71,6 +78,7 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
             public void onSuccess(ReceiveOrderBean data) {
                 if (getView() == null)
                     return;
+                getView().hideLoading();
                 if (data.getCode() == 1) {
                     getView().showReceiveOrder(data.getData());
                 }
@@ -78,7 +86,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
 
             @Override
             public void onFailure(String msg) {
-
+                if (getView() != null)
+                    getView().hideLoading();
             }
         });
     }
@@ -95,6 +104,7 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
                 if (getView() == null) {
                     return;
                 }
+                getView().hideLoading();
                 if (data.getCode() == 1) {
                     getView().showMyProjectAllocation(data.getData());
                 }
@@ -102,7 +112,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
 
             @Override
             public void onFailure(String msg) {
-
+                if (getView() != null)
+                    getView().hideLoading();
             }
         });
     }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.app.NotificationManager;
@@ -44,24 +43,8 @@ public class StartTest {
             + "'public':['common/version'],'files':{'amiba.apk':'new version'},"
             + "'paths':{'user/getuserinfo':{'data':{'username':'王伟'}}}}");
 
-    private LoginActivity launcher() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        return (LoginActivity) Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-    }
-
     private MainActivity signIn(String password) throws Exception {
-        LoginActivity login = launcher();
-        login.etPhone.setText("13800000001");
-        login.etPassword.setText(password);
-        login.agreeTitle.performClick();
-        assertTrue(login.mAgreement.isChecked());
-        BackendRule.await(() -> true);
-        int toasts = ShadowToast.shownToastCount();
-        login.btnLogin.performClick();
-        BackendRule.await(() -> login.isFinishing() || ShadowToast.shownToastCount() > toasts);
-        Intent next = shadowOf(login).getNextStartedActivity();
-        return next == null ? null : Robolectric.buildActivity(MainActivity.class, next).setup().get();
+        return Launcher.signIn("13800000001", password);
     }
 
     @Test
@@ -89,7 +72,7 @@ public class StartTest {
 
     @Test
     public void theAgreementLinkOpensTheAgreement() throws Exception {
-        LoginActivity login = launcher();
+        LoginActivity login = Launcher.launcher();
         login.findViewById(R.id.tv_agreement).performClick();
         assertEquals(UserAgreementActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
     }

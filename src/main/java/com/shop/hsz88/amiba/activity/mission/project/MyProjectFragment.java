@@ -220,6 +220,11 @@ public class MyProjectFragment extends MvpFragment<AllocationPresenter> implemen
     }
 
     @Override
+    public void hideLoading() {
+        smartRefresh.finishRefresh();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.layout_my_project_fragment;
     }
