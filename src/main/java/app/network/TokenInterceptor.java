@@ -94,7 +94,7 @@ public class TokenInterceptor implements Interceptor {
                         Call<String> call = ApiClient.getService().fetchRefreshToken(getRefreshToken());
                         //refreshToken接口是一个同步的方法。
                         final retrofit2.Response<String> response = call.execute();
-                        int code2 = response.code();
+                        int code2 = JSON.parseObject(response.body()).getIntValue("code");
                         Log.e("refreshcode", "code = " + code2);
                         if (code2 == 0) {
                              String re = "";

@@ -3,7 +3,6 @@ package com.shop.hsz88.amiba.activity;
 import static com.shop.hsz88.amiba.activity.amiba.Screens.click;
 import static com.shop.hsz88.amiba.activity.amiba.Screens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -243,7 +242,7 @@ public class HomeTest {
             }
         });
         BackendRule.await(() -> answer.get() != null);
-        assertNotEquals("code 1", answer.get());
+        assertEquals("failed", answer.get());
         assertEquals(1, server.backend.received("ambapp/rule/baz_hotel").size());
     }
 

@@ -199,8 +199,8 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
         JPushInterface.deleteAlias(getActivity(),1001);
         SPStaticUtils.remove(PrefKeys.PUSH_ALIAS);
         Log.d("JPushSetAlias","deleteAlias");
-        // Both branches end in the same a_2.d call. LoginActivity is only started when a_2.g
-        // returns false.
+        // Both branches end in the same finishToActivity call. LoginActivity is only started when
+        // it is not in the stack.
         if (ActivityUtils.isActivityExistsInStack(LoginActivity.class)) {
             ActivityUtils.finishToActivity(LoginActivity.class,false);
         } else {
