@@ -6,7 +6,7 @@ import app.mvp.Presenter;
 
 public interface RechargePresenter extends Presenter {
 	/**
-	 * Raw map; its entries are sent to submitMap as given.
+	 * Raw map; its entries are sent to submitMapAction as given.
 	 */
 	void submitRecharge(Map map);
 }

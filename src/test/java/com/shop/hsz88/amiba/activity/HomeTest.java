@@ -70,7 +70,8 @@ public class HomeTest {
             + String.format(TASK, "6", "2", "Posters") + "," + String.format(TASK, "8", "1", "Chairs") + "]}]}},"
             + "'sale/meet':{'limit':1,'pageRows':'rows','pageTotalPages':'total_page','data':{'rows':["
             + "{'id':'31','contract_name':'Order A'},{'id':'32','contract_name':'Order B'}]}},"
-            + "'ambapp/rule/message':{'data':[{'f_id':'61','f_title':'Stock','f_content':'Count it','f_create_time':'2024-05-03'}]},"
+            + "'ambapp/rule/message':{'key':'is_own','by':{'1':[{'f_id':'61','f_title':'Stock','f_content':'Count it','f_create_time':'2024-05-03'}],"
+            + "'0':[{'f_id':'62','f_title':'Fridge','f_content':'Too warm','f_create_time':'2024-05-03'}]}},"
             + "'ambapp/rule/action_list':{'data':[" + PLAN + "]},"
             + "'ambapp/rule/action_list_p':{'pageRows':'rows','pageTotalPages':'total_page','data':{'rows':[" + PLAN + "]}},"
             + "'ambapp/rule/myactiontask_p':{'pageRows':'rows','pageTotalPages':'total_page','data':{'rows':[{'p_name':'Plan A','t_name':'Buy','t_info':'Milk','begin_time':'2024-05-05'}]}},"
@@ -141,12 +142,15 @@ public class HomeTest {
         assertEquals("Fair", text(row(card(fragment, "proincome"), 0), R.id.tv_pro_name));
         assertEquals("Order A", text(row(card(fragment, "order"), 0), R.id.tv_content));
 
-        server.backend.answer("ambapp/rule/permissions", "{'data':{'ohtername':'staff','signs':[{'id':1}],'functions':[{'id':5,'othername':'message'},{'id':6,'othername':'project'},{'id':7,'othername':'bazplan'}]}}".replace('\'', '"'));
+        server.backend.answer("ambapp/rule/permissions", "{'data':{'ohtername':'staff','signs':[{'id':1}],'functions':[{'id':5,'othername':'message'},{'id':8,'othername':'momessage'},{'id':6,'othername':'project'},{'id':7,'othername':'bazplan'}]}}".replace('\'', '"'));
         fragment.smartRefresh.autoRefresh();
         shadowOf(main.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        BackendRule.await(() -> titles(fragment).size() == 3 && card(fragment, "bazplan").getAdapter().getItemCount() == 1
-                && card(fragment, "message").getAdapter().getItemCount() == 1 && card(fragment, "project").getAdapter().getItemCount() == 1);
-        assertEquals(Arrays.asList("消息通知", "我的项目", "待立项/巴长计划"), titles(fragment));
+        BackendRule.await(() -> titles(fragment).equals(Arrays.asList("消息通知", "监控消息", "我的项目", "待立项/巴长计划"))
+                && card(fragment, "bazplan").getAdapter().getItemCount() == 1
+                && card(fragment, "message").getAdapter().getItemCount() == 1 && card(fragment, "momessage").getAdapter().getItemCount() == 1
+                && card(fragment, "project").getAdapter().getItemCount() == 1);
+        assertEquals(main.getString(R.string.task_plan_title, "Stock"), text(row(card(fragment, "message"), 0), R.id.title_message));
+        assertEquals(main.getString(R.string.task_plan_title, "Fridge"), text(row(card(fragment, "momessage"), 0), R.id.title_message));
         assertEquals("Plan A", text(row(card(fragment, "bazplan"), 0), R.id.order_id));
         assertEquals("Fair", text(row(card(fragment, "project"), 0), R.id.tv_pro_name));
 

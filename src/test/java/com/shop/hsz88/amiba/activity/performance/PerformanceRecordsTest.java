@@ -87,7 +87,7 @@ public class PerformanceRecordsTest {
             + "'employee':{'f_name':'张伟','f_level_no':''}}]},"
             + "'hrapp/performance_improvement_plan_info':{'key':'f_id','by':{'62':{'start':{'f_plan_name':'二季度考核'},"
             + "'f_create_date':'2021-07-10','f_finish_date':'2021-09-30','execute':{'f_total':'78'},'f_reasons':'提升技能',"
-            + "'f_level_current':'P2','f_level_expected':'P3','f_measures':'培训','f_action':'每周学习',"
+            + "'f_resources':'导师辅导','f_level_current':'P2','f_level_expected':'P3','f_measures':'培训','f_action':'每周学习',"
             + "'diagnosis':{'f_confirm_user':'张伟','f_confirm_date':'2021-07-11'}}}}"
             + "}}");
 
@@ -264,6 +264,7 @@ public class PerformanceRecordsTest {
         assertEquals("2021-09-30", text(plan, R.id.value_complete_time));
         assertEquals("P3", text(plan, R.id.value_expect_level));
         assertEquals("每周学习", text(plan, R.id.value_action));
+        assertEquals("导师辅导", text(plan, R.id.value_need_reasouce));
         assertEquals("2021-07-11", text(plan, R.id.value_confirm_time));
     }
 

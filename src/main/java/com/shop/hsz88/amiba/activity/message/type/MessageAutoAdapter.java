@@ -37,6 +37,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
      */
     public TableAdapter tableAdapter;
     public ConfigMessageAdapter configAdapter;
+    public ConfigMessageAdapter monitorMessageAdapter;
     public EarningsAdapter projectEarningsAdapter;
 
 
@@ -147,8 +148,6 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
             case 2: {
                 // 配置消息
                 if (configAdapter == null) {
-                    // Types 2 and 11 both use this one instance, and each bind replaces its data
-                    // with that section's own list.
                     configAdapter = new ConfigMessageAdapter(0);
                 }
                 recyclerView.setAdapter(configAdapter);
@@ -325,11 +324,11 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 break;
             case 11: {
                 // 配置消息
-                if (configAdapter == null) {
-                    configAdapter = new ConfigMessageAdapter(0);
+                if (monitorMessageAdapter == null) {
+                    monitorMessageAdapter = new ConfigMessageAdapter(0);
                 }
-                recyclerView.setAdapter(configAdapter);
-                configAdapter.replaceData(item.getConfigMessageList());
+                recyclerView.setAdapter(monitorMessageAdapter);
+                monitorMessageAdapter.replaceData(item.getConfigMessageList());
                 baseViewHolder.setGone(2131297556, false);
                 break;
             }

@@ -84,7 +84,7 @@ public class ModifyDetailActivity extends PresenterActivity<ModifiedDetailPresen
         valueExpectLevel.setText(dataBean.getF_level_expected());//预期职级
         valueSpecificMeasure.setText(dataBean.getF_measures());//具体期望措施
         valueAction.setText(dataBean.getF_action());
-        valueNeedReasouce.setText(dataBean.getF_reasons());//说明需要什么样的支持与资源
+        valueNeedReasouce.setText(dataBean.getF_resources());//说明需要什么样的支持与资源
 
         valueSelfConfirm.setText(dataBean.getDiagnosis().getF_confirm_user());
         valueConfirmTime.setText(dataBean.getDiagnosis().getF_confirm_date());

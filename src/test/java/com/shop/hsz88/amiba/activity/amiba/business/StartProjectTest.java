@@ -37,7 +37,7 @@ public class StartProjectTest {
             + "{'id':'11','config_name':'Catering','teem':[{'baz_name':'Kitchen','bili':'25'}]},"
             + "{'id':'12','config_name':'Retail','teem':[]}]}},"
             + "'common/resource':{'data':[{'id':'r1','name':'Shop front'},{'id':'r2','name':'Van'}]},"
-            + "'option/business_finish':{}}}");
+            + "'option/create_pro':{}}}");
 
     @Before
     public void signIn() throws Exception {
@@ -75,7 +75,7 @@ public class StartProjectTest {
         pickDate(form, form.valueProjectSetupDate, 2029, 11, 1, R.id.tv_sure);
         click(form.btnSave);
         BackendRule.await(form::isFinishing);
-        Map<String, String> sent = server.backend.received("option/business_finish").get(0);
+        Map<String, String> sent = server.backend.received("option/create_pro").get(0);
         assertEquals("11", sent.get("id"));
         assertEquals("Lunch bar", sent.get("pro_name"));
         assertEquals("r2", sent.get("pro_zyzc"));
