@@ -24,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -35,6 +36,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * A plain stand-in of the app's server, for tests and for the start run (the real server is not
@@ -42,7 +45,8 @@ import java.util.concurrent.atomic.AtomicInteger;
  * <p>
  * It listens on 127.0.0.1. Every API path answers POST (form-encoded or multipart/form-data) with
  * the envelope {@code {"code":int,"msg":"...","time":"<epoch seconds>","data":...}}.
- * GET {@code /files/<name>} serves stored files (uploads and seeded files).
+ * GET {@code /files/<name>} serves stored files (uploads and seeded files), as a plain file server
+ * does: HEAD tells the length, and a request for one byte range gets that range (206).
  *
  * <h3>Built-in behaviour</h3>
  * <ul>
@@ -316,10 +320,28 @@ public final class Backend {
         }
         String type = URLConnection.guessContentTypeFromName(name);
         byte[] bytes = Files.readAllBytes(file);
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
         if (headOnly) {
             exchange.getResponseHeaders().set("Content-Type", type != null ? type : "application/octet-stream");
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(bytes.length));
             exchange.sendResponseHeaders(200, -1);
             return;
+        }
+        // One range "bytes=first-[last]" answers 206 with that slice; any other gets the whole file.
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        Matcher m = range == null ? null
+                : Pattern.compile("bytes=(\\d+)-(\\d*)").matcher(range.trim());
+        if (m != null && m.matches() && Long.parseLong(m.group(1)) < bytes.length) {
+            int first = Integer.parseInt(m.group(1));
+            int last = m.group(2).isEmpty() ? bytes.length - 1
+                    : (int) Math.min(Long.parseLong(m.group(2)), bytes.length - 1);
+            if (first <= last) {
+                exchange.getResponseHeaders().set("Content-Range",
+                        "bytes " + first + "-" + last + "/" + bytes.length);
+                send(exchange, 206, type != null ? type : "application/octet-stream",
+                        Arrays.copyOfRange(bytes, first, last + 1));
+                return;
+            }
         }
         send(exchange, 200, type != null ? type : "application/octet-stream", bytes);
     }

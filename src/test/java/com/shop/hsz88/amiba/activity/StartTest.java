@@ -28,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowToast;
 
 import app.BackendRule;
 import app.PrefKeys;
 import app.ui.misc.DownloadDialog;
+import app.ui.misc.FileUtils;
 
 /** The start: sign-in from the launcher, the main screen, the update and the push set-up. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,14 +104,29 @@ public class StartTest {
         MainActivity main = signIn("secret");
         // the login screen offers it, then the main screen again
         BackendRule.await(() -> updateDialogs() == 2);
-        CircularProgressButton button = ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1)
-                .findViewById(R.id.btn_download);
+        // a device with room for the download
+        ShadowStatFs.registerStats(FileUtils.getDownloadDir(main), 1000, 1000, 1000);
+        CircularProgressButton button = lastDialog().findViewById(R.id.btn_download);
         button.performClick();
         Application app = RuntimeEnvironment.getApplication();
-        BackendRule.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        // the end of the download offers the installer at once
+        BackendRule.await(() -> button.getProgress() == 100 && shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(main.getString(R.string.install_now), button.getText().toString());
+        shadowOf(app).clearNextStartedActivities();
+        button.performClick();
         Intent install = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(install.getData().getPath().endsWith("/amiba.apk"));
         assertFalse(main.isFinishing());
+
+        // the next start of the main screen offers the finished file for install
+        Robolectric.buildActivity(MainActivity.class).setup();
+        BackendRule.await(() -> updateDialogs() == 3);
+        assertEquals(100, ((CircularProgressButton) lastDialog().findViewById(R.id.btn_download)).getProgress());
+    }
+
+    private static Dialog lastDialog() {
+        return ShadowDialog.getShownDialogs().get(ShadowDialog.getShownDialogs().size() - 1);
     }
 }
