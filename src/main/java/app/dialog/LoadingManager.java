@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class LoadingManager {
 
 	/**
-	 * Each shown dialog is added here. dismissAll cancels those still showing.
+	 * Each shown dialog is added here and removed once dismissed. dismissAll cancels those still showing.
 	 */
 	public static final ArrayList<AppCompatDialog> dialogs = new ArrayList<AppCompatDialog>();
 	public static final String indicatorName = IndicatorType.BallClipRotateIndicator.name();
@@ -54,6 +54,13 @@ public class LoadingManager {
 		dialog.setCancelable(cancelable);
 
 		dialogs.add(dialog);
+		dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+
+			@Override
+			public void onDismiss(DialogInterface d) {
+				dialogs.remove(d);
+			}
+		});
 		dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
 			
 			@Override
