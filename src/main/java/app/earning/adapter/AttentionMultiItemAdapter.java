@@ -110,6 +110,7 @@ public class AttentionMultiItemAdapter extends BaseMultiItemQuickAdapter<BaseAtt
           }
         });
         // States 0 to 5 each pick an icon; any other state hides the icon.
+        holder.setGone(2131297783, true);
         switch (ceoBean.getF_state()) {
           case 1:
             holder.setImageResource(2131297783, 2131230973);
