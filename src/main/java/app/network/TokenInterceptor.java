@@ -3,6 +3,7 @@ package app.network;
 import android.util.Log;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import app.common.util.prefs.SpUtils;
 
@@ -88,13 +89,20 @@ public class TokenInterceptor implements Interceptor {
                     String bodyString = buffer.clone().readString(charset);
                     // getIntValue gives 0 when "code" is missing, so in that case only the msg
                     // text identifies an expired token.
-                    int codez = JSON.parseObject(bodyString).getIntValue("code");
-                    String msg = JSON.parseObject(bodyString).getString("msg");
+                    JSONObject bodyJson;
+                    try {
+                        bodyJson = JSON.parseObject(bodyString);
+                    } catch (RuntimeException e) {
+                        bodyJson = null;
+                    }
+                    int codez = bodyJson != null ? bodyJson.getIntValue("code") : -1;
+                    String msg = bodyJson != null ? bodyJson.getString("msg") : null;
                     if (codez == 0&& "error token".equals(msg)) {
                         Call<String> call = ApiClient.getService().fetchRefreshToken(getRefreshToken());
                         //refreshToken接口是一个同步的方法。
                         final retrofit2.Response<String> response = call.execute();
-                        int code2 = JSON.parseObject(response.body()).getIntValue("code");
+                        JSONObject refreshJson = JSON.parseObject(response.body());
+                        int code2 = refreshJson != null ? refreshJson.getIntValue("code") : 0;
                         Log.e("refreshcode", "code = " + code2);
                         if (code2 == 0) {
                              String re = "";
