@@ -8,7 +8,7 @@ import io.reactivex.disposables.Disposable;
  * BaseObserver.
  */
 public class DisposableManager {
-    public static DisposableManager instance;
+    public static volatile DisposableManager instance;
     public CompositeDisposable compositeDisposable;
 
     public DisposableManager(){
