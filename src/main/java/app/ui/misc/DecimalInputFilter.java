@@ -42,7 +42,7 @@ public class DecimalInputFilter implements InputFilter {
             if (!matcher.matches()) {
                 return "";
             } else {
-                if (".".equals(source)) {
+                if (".".equals(sourceText)) {
                     return "";
                 }
                 int index = dest.toString().indexOf(".");
@@ -62,14 +62,14 @@ public class DecimalInputFilter implements InputFilter {
                 return "";
             } else {
                 if (!leadingZeroCheck) {
-                    if (".".equals(source) && TextUtils.isEmpty(desText)) {
+                    if (".".equals(sourceText) && TextUtils.isEmpty(desText)) {
                         return "";
                     }
                 } else {
                     //整数部分不能以0开头
-                    if (("0".equals(source) && !TextUtils.isEmpty(desText) && desText.contains("0")) ||
+                    if (("0".equals(sourceText) && !TextUtils.isEmpty(desText) && desText.contains("0")) ||
                             (!TextUtils.isEmpty(desText) && desText.indexOf("0") == 0 &&
-                                    !desText.contains(".") && !".".equals(source))) {
+                                    !desText.contains(".") && !".".equals(sourceText))) {
                         return "";
                     }
                 }
@@ -77,12 +77,17 @@ public class DecimalInputFilter implements InputFilter {
         }
 
         //超过最大值则不接受输入
-        double sumText = Double.parseDouble(desText + sourceText);
+        double sumText;
+        try {
+            sumText = Double.parseDouble(desText + sourceText);
+        } catch (NumberFormatException e) {
+            return dest.subSequence(dstart, dend);
+        }
         // Input is appended to the whole field before comparing: with max 100, "99" plus "9" gives
         // 999, rejected.
         if (sumText > maxValue) {
             return dest.subSequence(dstart, dend);
         }
-        return dest.subSequence(dstart, dend) + sourceText;
+        return sourceText;
     }
 }
