@@ -119,7 +119,7 @@ public class DownloadDialog extends Dialog {
                         listener.onCloseClick();
                     }
                 } else {
-                    dismiss();
+                    cancel();
                 }
             }
         });
