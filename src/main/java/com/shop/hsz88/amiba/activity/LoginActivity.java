@@ -122,11 +122,12 @@ public class LoginActivity extends PresenterActivity<LoginPresenter> implements 
         task.enqueue(new DownloadListenerAdapter() {
             @Override
             public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator model) {
-                if (realCause == null) {
+                if (cause == EndCause.COMPLETED) {
                     EventBus.getDefault().post(new TextItem(task.getFile().getPath()));
-                } else {
-                    Log.e("taskEnd", realCause.getMessage());
-                    EventBus.getDefault().post(new StringItem(realCause.getMessage()));
+                } else if (cause != EndCause.SAME_TASK_BUSY && cause != EndCause.FILE_BUSY) {
+                    String message = realCause != null ? realCause.getMessage() : String.valueOf(cause);
+                    Log.e("taskEnd", String.valueOf(message));
+                    EventBus.getDefault().post(new StringItem(message));
                 }
             }
 
