@@ -284,15 +284,16 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 			@Override
 			public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator model) {
 				super.taskEnd(task, cause, realCause, model);
-				if (realCause == null) {
+				if (cause == EndCause.COMPLETED) {
 					Log.e("taskEnd", task.getFile().getPath());
 					if (task.getFile() != null) {
 						TextItem textItem = new TextItem(task.getFile().getPath());
 						EventBus.getDefault().post(textItem);
 					}
-				} else {
-					Log.e("taskEnd", realCause.getMessage());
-					StringItem item = new StringItem(realCause.getMessage());
+				} else if (cause != EndCause.SAME_TASK_BUSY && cause != EndCause.FILE_BUSY) {
+					String message = realCause != null ? realCause.getMessage() : String.valueOf(cause);
+					Log.e("taskEnd", String.valueOf(message));
+					StringItem item = new StringItem(message);
 					EventBus.getDefault().post(item);
 				}
 			}
