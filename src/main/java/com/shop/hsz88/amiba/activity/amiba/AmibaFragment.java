@@ -92,17 +92,19 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
             @Override
             public void taskEnd(DownloadTask task, EndCause cause, Exception realCause, SpeedCalculator model) {
                 super.taskEnd(task, cause, realCause, model);
-                // A null realCause counts as success and posts the file path. Otherwise only the
-                // exception message is posted.
-                if (realCause == null) {
+                // Only a completed task posts the file path. A task that ends busy leaves the report
+                // to the run already going; otherwise the exception message, or the end cause when
+                // there is no exception, is posted.
+                if (cause == EndCause.COMPLETED) {
                     Log.e("taskEnd", task.getFile().getPath());
                     if (task.getFile() != null) {
                         TextItem event = new TextItem(task.getFile().getPath());
                         EventBus.getDefault().post(event);
                     }
-                } else {
-                    Log.e("taskEnd", realCause.getMessage());
-                    StringItem errEvent = new StringItem(realCause.getMessage());
+                } else if (cause != EndCause.SAME_TASK_BUSY && cause != EndCause.FILE_BUSY) {
+                    String message = realCause != null ? realCause.getMessage() : String.valueOf(cause);
+                    Log.e("taskEnd", String.valueOf(message));
+                    StringItem errEvent = new StringItem(message);
                     EventBus.getDefault().post(errEvent);
                 }
             }
@@ -172,7 +174,7 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
                 break;
             case 2131231032:
 
-                if (ClickThrottle.isFastRepeat("icon_resource_introduce"))
+                if (ClickThrottle.isFastRepeat("icon_group_plan"))
                     return;
                 GroupPlanActivity.launch(getActivity());
                 break;
