@@ -1,5 +1,7 @@
 package com.shop.hsz88.amiba.activity.amiba.incomeandpay;
 
+import android.graphics.drawable.GradientDrawable;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,9 +38,12 @@ public class IncomeAndPayAdapter extends BaseQuickAdapter<List<IncomeAndPayBean.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         //设置分隔线
         DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, 1);
-        itemDecoration.setDrawable(ContextCompat.getDrawable(mContext,R.color.dividing_line));
+        GradientDrawable divider = new GradientDrawable();
+        divider.setColor(ContextCompat.getColor(mContext, R.color.dividing_line));
+        divider.setSize(0, 1);
+        itemDecoration.setDrawable(divider);
 
-        recyclerView.addItemDecoration(itemDecoration);
+        if (recyclerView.getItemDecorationCount() == 0) recyclerView.addItemDecoration(itemDecoration);
 
         recyclerView.setAdapter(adapter);
 //// 填充数据
