@@ -70,10 +70,9 @@ public class EarningDetailAdapter extends BaseMultiItemQuickAdapter<EarningItemB
             }
             // This compares against the outer list (mData), not the image list. Only the final row
             // of the whole detail list hides its two divider views.
-            if (helper.getLayoutPosition() == (mData.size() - 1)) {//最后一个
-                helper.setGone(R.id.earning_view_two, false);
-                helper.setGone(R.id.earning_view_one, false);
-            }
+            boolean isLast = helper.getLayoutPosition() == (mData.size() - 1);//最后一个
+            helper.setGone(R.id.earning_view_two, !isLast);
+            helper.setGone(R.id.earning_view_one, !isLast);
         }else if (helper.getItemViewType() == 3){//任务列表
 
             RecyclerView earningDetailRecycler = helper.getView(R.id.earning_recycler);
