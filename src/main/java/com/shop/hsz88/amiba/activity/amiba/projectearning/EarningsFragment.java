@@ -115,9 +115,9 @@ public class EarningsFragment extends MvpFragment<EarningsView> implements Earni
         // total is refreshed from each response before the rows are applied.
         total = earningsBean.getTotal();
         if ("0".equals(isAll)){
-            // The my-projects list decides replace or append by total_page, not by page. On a
+            // The my-projects list decides replace or append by page. On a
             // replace, only the first row is given type 1 so it uses the header layout.
-            if (earningsBean.getTotal_page()==1){
+            if (page == 1){
                 //获取列表
                 if (earningsBean.getRows().size()>=1)
                 earningsBean.getRows().get(0).setItemType(1);
