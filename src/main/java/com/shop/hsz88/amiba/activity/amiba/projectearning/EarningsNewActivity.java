@@ -183,6 +183,7 @@ public class EarningsNewActivity extends BaseActivity {
      * 将筛选条件应用到对应的 Fragment
      */
     public void applyGroupFilter() {
+        smartRefresh.setNoMoreData(false);
         if (selectedLevel == null) return;
         if (filterType == 1) {
             // 所有项目
