@@ -41,6 +41,7 @@ public class DocumentFragment extends BaseFragment   implements BaseQuickAdapter
         adapter = new DocumentAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         recycler.setAdapter(adapter);
+        adapter.setOnItemChildClickListener(this);
         //空态
         View emptyView = LayoutInflater.from(getActivity()).inflate(R.layout.no_data, null);
         ((TextView)emptyView.findViewById(R.id.tv_no_data)).setText("开发中，敬请期待");
