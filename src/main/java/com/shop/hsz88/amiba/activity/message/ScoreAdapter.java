@@ -37,6 +37,7 @@ public class ScoreAdapter extends BaseQuickAdapter<PerformanceScoreBean.DataBean
             }
         });
         // States "0" and "1" share one icon.
+        helper.setGone(R.id.img_state, true);
         switch (item.getF_state()) {
             case "0":
             case "1":
