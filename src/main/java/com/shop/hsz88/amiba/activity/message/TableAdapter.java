@@ -24,6 +24,8 @@ public class TableAdapter extends BaseQuickAdapter<TableBean, BaseViewHolder> {
         // background.
         if (helper.getLayoutPosition() == 0) {
             helper.setBackgroundRes(R.id.title_item, R.color.color_E5EFF7);
+        } else {
+            helper.setBackgroundRes(R.id.title_item, 0);
         }
     }
 }
