@@ -152,7 +152,11 @@ public class MessageDetailActivity extends PresenterActivity<DetailPresenter> im
         Uri uri = data.getData();
         String name = displayName(uri);
         // The picked document is copied into the cache, as the upload sends a file.
-        File file = new File(getCacheDir(), name);
+        String base = new File(name).getName();
+        if (base.isEmpty() || ".".equals(base) || "..".equals(base)) {
+            base = "file";
+        }
+        File file = new File(getCacheDir(), base);
         try (InputStream in = getContentResolver().openInputStream(uri);
              OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
