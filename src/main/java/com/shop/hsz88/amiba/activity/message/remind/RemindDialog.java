@@ -154,7 +154,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
         call.enqueue(new Callback<AlertBean>() {
             @Override
             public void onResponse(Call<AlertBean> call, Response<AlertBean> response) {
-                if (response.body().getCode() == 1){
+                if (response.body() != null && response.body().getCode() == 1){
                     alertAdapter.replaceData(response.body().getData());
                     alertList.clear();
                     alertList.addAll(response.body().getData());
@@ -194,7 +194,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
         call.enqueue(new Callback<FeedbackBean>() {
             @Override
             public void onResponse(Call<FeedbackBean> call, Response<FeedbackBean> response) {
-                if (response.body().getCode() == 1){
+                if (response.body() != null && response.body().getCode() == 1){
                     feedbackAdapter.replaceData(response.body().getData());
                     feedbackList.clear();
                     feedbackList.addAll(response.body().getData());
@@ -351,7 +351,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
         StringBuffer selectAlert = new StringBuffer("");
         for (int i = 0; i < alertAdapter.getData().size(); i++) {
             if (alertAdapter.getData().get(i).isSelect()){
-                if (selectAlert.length()>1){
+                if (selectAlert.length()>0){
                     selectAlert.append(",");
                 }
                 selectAlert.append(alertAdapter.getData().get(i).getF_username());
@@ -363,7 +363,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
             public void onResponse(Call<ResultBean> call, Response<ResultBean> response) {
                 // The dialog closes only on code 1. Other codes and failures keep it open for
                 // another try.
-                if (response.body().getCode() == 1){
+                if (response.body() != null && response.body().getCode() == 1){
                     ToastUtils.showShort("已通通过APP通知TA.");
                     dismiss();
                 }else {
@@ -397,10 +397,10 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
                 StringBuffer selectAlert = new StringBuffer("");
                 for (int i = 0; i < alertAdapter.getData().size(); i++) {
                     if (alertAdapter.getData().get(i).isSelect()){
-                        selectAlert.append(alertAdapter.getData().get(i).getF_username());
-                        if (selectAlert.length()> 1){
+                        if (selectAlert.length()> 0){
                             selectAlert.append("、");
                         }
+                        selectAlert.append(alertAdapter.getData().get(i).getF_username());
                     }
                 }
                 alertPeople.setText(selectAlert);
