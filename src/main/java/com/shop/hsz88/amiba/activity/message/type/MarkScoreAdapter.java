@@ -43,6 +43,7 @@ public class MarkScoreAdapter extends BaseQuickAdapter<PerformanceScoreBean.Data
             }
         });
         // 按评分状态设置标签背景和文字
+        baseViewHolder.setGone(2131297783,true);
         switch (item.getF_state()) {
             // States "0" to "3" each set a background and a label, and "0" and "1" share a
             // background. Any other value hides the tag. A null state throws NullPointerException
