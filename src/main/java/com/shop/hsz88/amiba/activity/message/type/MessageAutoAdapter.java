@@ -301,7 +301,8 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                         tabTask.setTextSize(18);
                         tabEarnings.setTextColor(ContextCompat.getColor(mContext, 2131100008));
                         tabEarnings.setTextSize(16);
-                        if (item.getProjectEarnBean().getTask().size() <= 0) {
+                        if (item.getProjectEarnBean().getTask() == null
+                                || item.getProjectEarnBean().getTask().size() <= 0) {
                             // On the task tab, the empty-state view shows only when there are no
                             // tasks. The earnings tab always hides it.
                             baseViewHolder.setVisible(2131297556, true);
