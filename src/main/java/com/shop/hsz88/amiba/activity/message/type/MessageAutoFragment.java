@@ -306,7 +306,6 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
         }
         // 关闭菜单
         click();
-        rotateMenuIconClose();
     }
 
     private List<MenuBean> menuData() {
@@ -745,37 +744,44 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
 
     @Override
     public void showAttentionUpdated(int type, String attentionId) {
-        // Only the attention list of adapter item 0 is searched. Each entry's typeEnum decides
+        // Only the attention list of the "sign" card is searched. Each entry's typeEnum decides
         // which bean class it is cast to, and which card is reloaded after the entry with the
         // matching id is removed.
-        for (int i = 0; i < adapter.getData().get(0).getAttentionList().size(); i++) {
-            String typeEnum = adapter.getData().get(0).getAttentionList().get(i).getTypeEnum();
+        int signIndex = 0;
+        for (int j = 0; j < adapter.getData().size(); j++) {
+            if ("sign".equals(adapter.getData().get(j).getTypeEnum())) {
+                signIndex = j;
+                break;
+            }
+        }
+        for (int i = 0; i < adapter.getData().get(signIndex).getAttentionList().size(); i++) {
+            String typeEnum = adapter.getData().get(signIndex).getAttentionList().get(i).getTypeEnum();
             switch (typeEnum) {
                 case "ralvovex":
-                    if (((RalvoVexBean.DataBean.RowsBean) adapter.getData().get(0).getAttentionList().get(i)).getF_id().equals(attentionId)) {
-                        adapter.getData().get(0).getAttentionList().remove(i);
-                        updateTypeList("sign", adapter.getData().get(0).getAttentionList());
+                    if (((RalvoVexBean.DataBean.RowsBean) adapter.getData().get(signIndex).getAttentionList().get(i)).getF_id().equals(attentionId)) {
+                        adapter.getData().get(signIndex).getAttentionList().remove(i);
+                        updateTypeList("sign", adapter.getData().get(signIndex).getAttentionList());
                         presenter.loadRalvoVex("3");
                     }
                     break;
                 case "proincome":
-                    if (((EarningsBean.DataBean.RowsBean) adapter.getData().get(0).getAttentionList().get(i)).getId().equals(attentionId)) {
-                        adapter.getData().get(0).getAttentionList().remove(i);
-                        updateTypeList("sign", adapter.getData().get(0).getAttentionList());
+                    if (((EarningsBean.DataBean.RowsBean) adapter.getData().get(signIndex).getAttentionList().get(i)).getId().equals(attentionId)) {
+                        adapter.getData().get(signIndex).getAttentionList().remove(i);
+                        updateTypeList("sign", adapter.getData().get(signIndex).getAttentionList());
                         presenter.loadEarnings("5", "1", "1", "", "", "1");
                     }
                     break;
                 case "chairmantask":
-                    if (((BossIndictorBean.DataBean) adapter.getData().get(0).getAttentionList().get(i)).getId().equals(attentionId)) {
-                        adapter.getData().get(0).getAttentionList().remove(i);
-                        updateTypeList("sign", adapter.getData().get(0).getAttentionList());
+                    if (((BossIndictorBean.DataBean) adapter.getData().get(signIndex).getAttentionList().get(i)).getId().equals(attentionId)) {
+                        adapter.getData().get(signIndex).getAttentionList().remove(i);
+                        updateTypeList("sign", adapter.getData().get(signIndex).getAttentionList());
                         presenter.loadBossIndicators("3");
                     }
                     break;
                 case "bazplan":
-                    if (((WaitApprovalBean.DataEntity) adapter.getData().get(0).getAttentionList().get(i)).getId().equals(attentionId)) {
-                        adapter.getData().get(0).getAttentionList().remove(i);
-                        updateTypeList("sign", adapter.getData().get(0).getAttentionList());
+                    if (((WaitApprovalBean.DataEntity) adapter.getData().get(signIndex).getAttentionList().get(i)).getId().equals(attentionId)) {
+                        adapter.getData().get(signIndex).getAttentionList().remove(i);
+                        updateTypeList("sign", adapter.getData().get(signIndex).getAttentionList());
                         presenter.loadWaitApprovals("3");
                     }
                     break;
