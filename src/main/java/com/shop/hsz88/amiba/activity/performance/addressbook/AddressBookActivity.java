@@ -44,8 +44,7 @@ import java.util.List;
 public class AddressBookActivity extends PresenterActivity<OfficeClerkPresenter> implements OfficeClerkView,
         BaseQuickAdapter.OnItemChildClickListener, LetterSideBarView.OnTouchSideCharListener {
     /**
-     * Full clerk list, kept in sorted order. The letter side bar scrolls by positions in this
-     * list, and the search filters from it.
+     * Full clerk list, kept in sorted order. The search filters from it.
      */
     @BindView(R.id.back_img)
     public ImageView backImg;
@@ -118,8 +117,8 @@ public class AddressBookActivity extends PresenterActivity<OfficeClerkPresenter>
             selctView.setText(ch);
             selctView.setVisibility(View.VISIBLE);
             //更新联系人列表的位置
-            for (int i = 0; i < dataList.size(); i++) {
-                if (ch.equalsIgnoreCase(dataList.get(i).getFirstLetter())) {
+            for (int i = 0; i < sortAdapter.getData().size(); i++) {
+                if (ch.equalsIgnoreCase(sortAdapter.getData().get(i).getFirstLetter())) {
                     layoutManager.scrollToPositionWithOffset(i, 0);
                     layoutManager.setStackFromEnd(true);
                     break;
