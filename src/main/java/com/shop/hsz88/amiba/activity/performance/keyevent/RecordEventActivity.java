@@ -264,6 +264,9 @@ public class RecordEventActivity extends PresenterActivity<UploadPresenter> impl
             case REQUEST_CODE_TAKE_PHOTO:
                 // Camera photos are cropped wide and gallery picks are cropped square. Both crops
                 // report back under REQUEST_CODE_CROP_IMAGE.
+                if (resultCode != RESULT_OK || photoFile == null || !photoFile.exists() || photoFile.length() == 0) {
+                    return;
+                }
                 Uri fileUri = Uri.fromFile(photoFile);
                 CropUtils.cropWide(fileUri, this, REQUEST_CODE_CROP_IMAGE);
                 return;
