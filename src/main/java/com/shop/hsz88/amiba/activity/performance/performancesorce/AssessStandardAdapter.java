@@ -34,19 +34,22 @@ public class AssessStandardAdapter extends BaseQuickAdapter<AssessDetailBean.Dat
             helper.setText(R.id.value_score_from_depart, item.getF_kpi().getF_data_provider_info().getF_name());
         else
             helper.setText(R.id.value_score_from_depart, "");
+        final TextView scored = helper.getView(R.id.edit_scored);
+        final TextView explain = helper.getView(R.id.edit_explain);
+        if (scored.getTag(R.id.edit_scored) instanceof TextWatcher)
+            scored.removeTextChangedListener((TextWatcher) scored.getTag(R.id.edit_scored));
+        if (explain.getTag(R.id.edit_explain) instanceof TextWatcher)
+            explain.removeTextChangedListener((TextWatcher) explain.getTag(R.id.edit_explain));
         // With no execute score yet, both edit fields get empty text. This also clears any text a
         // recycled row still holds.
         helper.setText(R.id.value_directly_name, item.getF_name())
                 .setText(R.id.edit_scored, item.getExecute_socre() == null ? "" : item.getExecute_socre().getF_score())
                 .setText(R.id.edit_explain, item.getExecute_socre() == null ? "" : item.getExecute_socre().getF_desc());
 
-        final TextView scored = helper.getView(R.id.edit_scored);
-        final TextView explain = helper.getView(R.id.edit_explain);
-
         // Only the employee assigned to this item may enter a score
         if (SPStaticUtils.getString(PrefKeys.JOB_NO).equals(item.getF_job_no())) {
-            scored.setFocusable(true);
-            explain.setFocusable(true);
+            scored.setFocusableInTouchMode(true);
+            explain.setFocusableInTouchMode(true);
             scored.setHint(mContext.getString(R.string.input_tip_score));
             explain.setHint(mContext.getString(R.string.input_explain));
             helper.setBackgroundRes(R.id.edit_scored, R.drawable.shape_corner_white_all);
@@ -64,8 +67,9 @@ public class AssessStandardAdapter extends BaseQuickAdapter<AssessDetailBean.Dat
 
         // Both watchers share this one holder, so the score and the explanation typed for a row
         // end up in the same object.
-        final AssessDetailBean.DataBean.FSocresBean.ExecuteSocreBean executeScore = new AssessDetailBean.DataBean.FSocresBean.ExecuteSocreBean();
-        scored.addTextChangedListener(new TextWatcher() {
+        final AssessDetailBean.DataBean.FSocresBean.ExecuteSocreBean executeScore = item.getExecute_socre() != null
+                ? item.getExecute_socre() : new AssessDetailBean.DataBean.FSocresBean.ExecuteSocreBean();
+        TextWatcher scoreWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,8 +86,10 @@ public class AssessStandardAdapter extends BaseQuickAdapter<AssessDetailBean.Dat
             public void afterTextChanged(Editable s) {
 
             }
-        });
-        explain.addTextChangedListener(new TextWatcher() {
+        };
+        scored.addTextChangedListener(scoreWatcher);
+        scored.setTag(R.id.edit_scored, scoreWatcher);
+        TextWatcher explainWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -101,6 +107,8 @@ public class AssessStandardAdapter extends BaseQuickAdapter<AssessDetailBean.Dat
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        explain.addTextChangedListener(explainWatcher);
+        explain.setTag(R.id.edit_explain, explainWatcher);
     }
 }
