@@ -59,6 +59,7 @@ public class PerformanceScoreActivity extends PresenterActivity<PerformanceScore
         }
         // The data is replaced rather than appended, so a reload never duplicates groups.
         scoreAdapter.replaceData(bean.getData());
+        smartRefresh.finishRefresh();
     }
 
     @OnClick(R.id.back_img)
