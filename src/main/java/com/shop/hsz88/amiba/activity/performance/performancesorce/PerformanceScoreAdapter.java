@@ -1,5 +1,7 @@
 package com.shop.hsz88.amiba.activity.performance.performancesorce;
 
+import android.graphics.drawable.GradientDrawable;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +27,11 @@ public class PerformanceScoreAdapter extends BaseQuickAdapter<PerformanceScoreBe
         RecyclerView recycler = helper.getView(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(mContext));
         DividerItemDecoration decoration = new DividerItemDecoration(mContext, 1);
-        decoration.setDrawable(ContextCompat.getDrawable(mContext, R.color.color_f7f7f7));
-        recycler.addItemDecoration(decoration);
+        GradientDrawable divider = new GradientDrawable();
+        divider.setColor(ContextCompat.getColor(mContext, R.color.color_f7f7f7));
+        divider.setSize(0, 1);
+        decoration.setDrawable(divider);
+        if (recycler.getItemDecorationCount() == 0) recycler.addItemDecoration(decoration);
         // A new inner adapter is created on each bind, so the nested list shows only this group's
         // rows and nothing from a group bound earlier.
         PerformanceScoreSecondAdapter secondAdapter = new PerformanceScoreSecondAdapter();
