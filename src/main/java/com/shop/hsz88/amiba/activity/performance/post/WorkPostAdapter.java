@@ -1,5 +1,6 @@
 package com.shop.hsz88.amiba.activity.performance.post;
 
+import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
 
 import androidx.core.content.ContextCompat;
@@ -31,7 +32,10 @@ public class WorkPostAdapter extends BaseQuickAdapter<WorkPostBean.DataBeanX, Ba
         if (recyclerView.getItemDecorationCount() == 0) {
             DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
             // The divider drawable comes from a color resource.
-            itemDecoration.setDrawable(ContextCompat.getDrawable(mContext, R.color.line_color));
+            GradientDrawable divider = new GradientDrawable();
+            divider.setColor(ContextCompat.getColor(mContext, R.color.line_color));
+            divider.setSize(0, 1);
+            itemDecoration.setDrawable(divider);
             recyclerView.addItemDecoration(itemDecoration);
         }
 
