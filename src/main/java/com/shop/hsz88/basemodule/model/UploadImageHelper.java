@@ -35,7 +35,7 @@ public class UploadImageHelper {
             Log.e("uploadFileService","uploadFileService---end");
         } catch (Exception e) {
             e.printStackTrace();
-            observer.onError(new Exception());
+            observer.onError(e);
         }
     }
 
@@ -51,7 +51,7 @@ public class UploadImageHelper {
             ApiClient.applySchedulers(api.uploadEventFile(part)).safeSubscribe(observer);
         } catch (Exception e) {
             e.printStackTrace();
-            observer.onError(new Exception());
+            observer.onError(e);
         }
     }
 }
