@@ -208,6 +208,8 @@ public class CircleProgressView extends View {
         radius = Math.min(w - getPaddingLeft() - getPaddingRight() - (int) strokeWidth * 2, h - getPaddingTop() - getPaddingBottom() - (int) strokeWidth * 2) / 2;
         center.x = w / 2;
         center.y = h / 2;
+        sweepGradient = new SweepGradient(center.x, center.y, gradientColors, null);
+        progressPaint.setShader(sweepGradient);
         dotPosition.x = center.x;
         // This places the dot on the top of the ring, where the progress arc starts at -90
         // degrees.
