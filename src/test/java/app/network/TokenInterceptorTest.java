@@ -14,6 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.net.InetAddress;
 
 import app.PrefKeys;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -62,5 +65,17 @@ public class TokenInterceptorTest {
         assertEquals("t2", server.takeRequest().getHeader("token"));
         assertEquals(3, server.getRequestCount());
         assertEquals("t2", SPStaticUtils.getString(PrefKeys.TOKEN));
+    }
+
+    @Test
+    public void aReplyThatIsNotJsonPassesAndAFailedRefreshEndsTheRequest() throws Exception {
+        server.enqueue(new MockResponse().setBody("<html>busy</html>"));
+        server.enqueue(new MockResponse().setBody("{'code':0,'msg':'error token'}".replace('\'', '"')));
+        server.enqueue(new MockResponse().setResponseCode(500));
+        Call.Factory client = ApiClient.getRetrofit().callFactory();
+        Response page = client.newCall(new Request.Builder().url(server.url("/help.html")).build()).execute();
+        assertEquals("<html>busy</html>", page.body().string());
+        Response expired = client.newCall(new Request.Builder().url(server.url("/ambapp/rule/kpi")).build()).execute();
+        assertEquals("刷新token失败", expired.message());
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.text.SpannableStringBuilder;
 import android.text.SpannedString;
 
 import org.junit.Test;
@@ -32,6 +33,9 @@ public class MiscRulesTest {
         assertEquals("", type(filter, "", "."));
         assertEquals("", type(filter, "12.34", "5"));
         assertEquals("", type(filter, "999", "9"));
+        // the editor may hand in a dot as a builder, not a String; typing over a selection replaces it
+        assertEquals("", filter.filter(new SpannableStringBuilder("."), 0, 1, new SpannedString("12.3"), 4, 4).toString());
+        assertEquals("5", filter.filter("5", 0, 1, new SpannedString("12"), 0, 2).toString());
     }
 
     @Test
@@ -41,6 +45,7 @@ public class MiscRulesTest {
         assertEquals("", type(filter, "0", "0"));
         assertEquals("", type(filter, "0", "5"));
         assertEquals(".", type(filter, "0", "."));
+        assertEquals("", type(filter, "", "."));
     }
 
     @Test
