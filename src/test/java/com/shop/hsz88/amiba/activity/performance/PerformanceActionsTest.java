@@ -40,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -159,6 +160,23 @@ public class PerformanceActionsTest {
         assertEquals("5", sent.get("f_devote_score"));
         assertEquals("", sent.get("f_fault_score"));
         assertEquals("无", sent.get("f_other_desc"));
+    }
+
+    @Test
+    public void aLoadedExplanationIsKeptWhenOnlyTheScoreIsEdited() throws Exception {
+        String scored = kpi("E7", "K1", "销售额").replaceFirst("}$", ",'execute_socre':{'f_score':'30','f_desc':'月中已达标'}}");
+        server.backend.answer("hrapp/execute_info", ("{'data':{'f_employee':{'f_name':'王芳','f_job_no':'E7'},"
+                + "'f_special':{'performance':[]},'f_socres':[" + scored + "]}}").replace('\'', '"'));
+        PerformanceAssessActivity assess = Robolectric.buildActivity(PerformanceAssessActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PerformanceAssessActivity.class).putExtra("f_id", "81")).setup().get();
+        BackendRule.await(() -> assess.standardAdapter.getData().size() == 1);
+        shown(assess);
+        assertEquals("月中已达标", rowEdit(assess.recycler, 0, R.id.edit_explain).getText().toString());
+        rowEdit(assess.recycler, 0, R.id.edit_scored).setText("35");
+        click(assess.saveScore);
+        BackendRule.await(assess::isFinishing);
+        assertEquals("[{\"f_desc\":\"月中已达标\",\"f_kpi_no\":\"K1\",\"f_score\":\"35\"}]",
+                server.backend.received("hrapp/execute_score_save").get(0).get("f_socres"));
     }
 
     @Test
