@@ -80,6 +80,17 @@ public class ProjectEarningsTest {
     }
 
     @Test
+    public void myProjectsFirstPageOfSeveralIsShownWithTheHeaderRow() throws Exception {
+        server.backend.answer("business/projectIncome", ("{'pageRows':'rows','pageTotal':'total','pageTotalPages':'total_page',"
+                + "'data':{'rows':[" + rows(11) + "]}}").replace('\'', '"'));
+        controller = Robolectric.buildActivity(EarningsNewActivity.class).setup();
+        EarningsFragment mine = controller.get().myProjectsFragment;
+        click(controller.get().titleMyProject);
+        BackendRule.await(() -> mine.myItemAdapter.getData().size() == 10);
+        assertEquals(1, mine.myItemAdapter.getData().get(0).getItemType());
+    }
+
+    @Test
     public void projectsLoadPageByPageFilterByAPickedGroupAndOpenAFollowableDetail() throws Exception {
         controller = Robolectric.buildActivity(EarningsNewActivity.class).setup();
         EarningsNewActivity screen = controller.get();
@@ -89,6 +100,7 @@ public class ProjectEarningsTest {
         BackendRule.await(() -> all.itemAdapter.getData().size() == 11);
         assertEquals("2", lastAllProjectsRequest().get("page"));
         assertEquals("10", lastAllProjectsRequest().get("limit"));
+        dragUp(screen.smartRefresh); // all 11 rows are in: no more data
 
         click(screen.titleMyProject);
         EarningsFragment mine = screen.myProjectsFragment;
@@ -109,6 +121,9 @@ public class ProjectEarningsTest {
         BackendRule.await(() -> all.itemAdapter.getData().size() == 10);
         assertEquals("1", lastAllProjectsRequest().get("page"));
         assertEquals("", lastAllProjectsRequest().get("pro_id"));
+        dragUp(screen.smartRefresh); // the new filter's page 2 loads
+        BackendRule.await(() -> all.itemAdapter.getData().size() == 11);
+        assertEquals("2", lastAllProjectsRequest().get("page"));
 
         click(all.recycler.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.earning_tv_depot_price));
         ProjectEarningInfoActivity detail = Robolectric.buildActivity(ProjectEarningInfoActivity.class,
