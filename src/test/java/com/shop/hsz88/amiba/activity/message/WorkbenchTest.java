@@ -211,7 +211,7 @@ public class WorkbenchTest {
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         dialog.recycler.layout(0, 0, 1080, 2000);
         click(row(dialog.recycler, 1).findViewById(R.id.alert_item));
-        assertTrue(dialog.alertPeople.getText().toString().startsWith("bob"));
+        assertEquals("bob", dialog.alertPeople.getText().toString());
         dialog.tvAlertHint.setText("Call me");
         click(dialog.buttonAlert);
         BackendRule.await(() -> !dialog.isShowing());
@@ -224,6 +224,25 @@ public class WorkbenchTest {
         BackendRule.await(() -> again.feedbackAdapter.getData().size() == 1);
         assertEquals("on it", again.feedbackAdapter.getData().get(0).getF_advice().get(0).getF_content());
         again.dismiss();
+    }
+
+    @Test
+    public void twoPickedPeopleAreShownAndSentApart() throws Exception {
+        server.backend.answer("ambapp/rule/remaind_chairmantask_list",
+                "{'data':[{'title':'A','f_username':'a'},{'title':'B','f_username':'b'}]}".replace('\'', '"'));
+        RemindDialog dialog = remindDialog();
+        click(dialog.tvAlert);
+        BackendRule.await(() -> dialog.alertAdapter.getData().size() == 2);
+        dialog.recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        dialog.recycler.layout(0, 0, 1080, 2000);
+        click(row(dialog.recycler, 0).findViewById(R.id.alert_item));
+        click(row(dialog.recycler, 1).findViewById(R.id.alert_item));
+        assertEquals("a、b", dialog.alertPeople.getText().toString());
+        dialog.tvAlertHint.setText("Call me");
+        click(dialog.buttonAlert);
+        BackendRule.await(() -> !dialog.isShowing());
+        assertEquals("a,b", server.backend.received("ambapp/rule/send_remaind").get(0).get("chairmantask_id"));
     }
 
     @Test
