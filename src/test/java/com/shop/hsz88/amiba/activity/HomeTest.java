@@ -199,6 +199,30 @@ public class HomeTest {
     }
 
     @Test
+    public void theProjectCardsTaskTabShowsNoDataWhenTheAnswerHasNoTasks() throws Exception {
+        server.backend.answer("business/projectIncome",
+                "{'data':{'total_page':1,'rows':[{'id':'91','g_id':'3','name':'Kitchen','pro_name':'Fair'}]}}".replace('\'', '"'));
+        MessageAutoFragment fragment = workbench();
+        BackendRule.await(() -> card(fragment, "proincome").getAdapter().getItemCount() == 1);
+        shown(main);
+        click(row(fragment.recycler, 2).findViewById(R.id.second_tab));
+        shown(main);
+        assertEquals(View.VISIBLE, row(fragment.recycler, 2).findViewById(R.id.tv_no_data).getVisibility());
+    }
+
+    @Test
+    public void unfollowingWorksWhenMyAttentionIsNotTheFirstCard() throws Exception {
+        server.backend.answer("ambapp/rule/permissions", ("{'data':{'ohtername':'staff','signs':[{'id':1}],'functions':["
+                + "{'id':2,'othername':'chairmantask'},{'id':1,'othername':'sign'}]}}").replace('\'', '"'));
+        MessageAutoFragment fragment = workbench();
+        BackendRule.await(() -> card(fragment, "sign").getAdapter().getItemCount() == 2);
+        assertEquals(Arrays.asList("董事长指示", "我的关注"), titles(fragment));
+        click(row(card(fragment, "sign"), 1).findViewById(R.id.cancle_attention));
+        BackendRule.await(() -> card(fragment, "sign").getAdapter().getItemCount() == 1);
+        assertEquals("Cut costs", text(row(card(fragment, "sign"), 0), R.id.tv_message));
+    }
+
+    @Test
     public void theDaysSignInSendsTheDeviceAndShowsTheRanking() throws Exception {
         server.backend.answer("appsign/checksign", "{'code':0,'data':'not signed'}".replace('\'', '"'));
         open(R.id.tab_message);
