@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.provider.Settings;
 import android.widget.RadioGroup;
 
@@ -21,6 +22,7 @@ import com.shop.hsz88.amiba.activity.common.UserAgreementActivity;
 import com.shop.hsz88.amiba.activity.mine.info.PersonInfoActivity;
 import com.shop.hsz88.basemodule.progress.CircularProgressButton;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -123,7 +125,34 @@ public class StartTest {
         // the next start of the main screen offers the finished file for install
         Robolectric.buildActivity(MainActivity.class).setup();
         BackendRule.await(() -> updateDialogs() == 3);
-        assertEquals(100, ((CircularProgressButton) lastDialog().findViewById(R.id.btn_download)).getProgress());
+        Dialog offer = lastDialog();
+        assertEquals(100, ((CircularProgressButton) offer.findViewById(R.id.btn_download)).getProgress());
+        // closing it stops it listening for downloads
+        offer.findViewById(R.id.iv_close).performClick();
+        assertFalse(offer.isShowing());
+        assertFalse(EventBus.getDefault().isRegistered(offer));
+    }
+
+    @Test
+    public void aQuickSecondTapOffersTheInstallerOnlyAtTheEndOfTheDownload() throws Exception {
+        server.backend.answer("common/version", ("{'data':[{'versionCode':'99','versionName':'9.9','isupddata':'N',"
+                + "'versionDes':'新版本','downloadUrl':'{{baseUrl}}files/amiba.apk'}]}").replace('\'', '"'));
+        MainActivity main = signIn("secret");
+        BackendRule.await(() -> updateDialogs() == 2);
+        CircularProgressButton button = lastDialog().findViewById(R.id.btn_download);
+        // no room on the device: the download stops with an error and leaves an empty file
+        button.performClick();
+        BackendRule.await(() -> !button.getText().toString().equals(main.getString(R.string.update_now)));
+        assertEquals(0, button.getProgress());
+        // with room made, two quick taps: the second run ends as busy while the first goes on
+        ShadowStatFs.registerStats(FileUtils.getDownloadDir(main), 1000, 1000, 1000);
+        button.performClick();
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Application app = RuntimeEnvironment.getApplication();
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        BackendRule.await(() -> button.getProgress() == 100 && shadowOf(app).peekNextStartedActivity() != null);
+        assertEquals(main.getString(R.string.install_now), button.getText().toString());
     }
 
     private static Dialog lastDialog() {
