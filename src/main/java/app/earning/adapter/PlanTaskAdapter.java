@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.amiba.projectearning.ProjectEarningInfoActivity;
 import com.shop.hsz88.basemodule.bean.EarningsBean;
 import com.shop.hsz88.basemodule.bean.GroupJsonBean;
@@ -48,7 +49,7 @@ public class PlanTaskAdapter extends BaseQuickAdapter<EarningsBean.DataBean.Plan
   }
 
   public PlanTaskAdapter(OnGroupSubmitListener listener) {
-    super(2131493072);
+    super(R.layout.item_project_plan);
     this.listener = listener;
   }
 
@@ -61,17 +62,17 @@ public class PlanTaskAdapter extends BaseQuickAdapter<EarningsBean.DataBean.Plan
 
   @Override
   public void convert(final BaseViewHolder holder, EarningsBean.DataBean.PlanTaskBean planTaskBean) {
-    holder.setText(2131297592, planTaskBean.getProjeck());
+    holder.setText(R.id.tv_title, planTaskBean.getProjeck());
     // A fresh inner adapter is made on each bind. Check marks survive because they live in the
     // task beans.
     final TaskItemAdapter adapter = new TaskItemAdapter();
-    RecyclerView recyclerView = ((RecyclerView) holder.getView(2131296899));
+    RecyclerView recyclerView = ((RecyclerView) holder.getView(R.id.plan_list));
     recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
     recyclerView.setAdapter(adapter);
     adapter.replaceData(planTaskBean.getTask());
 
 
-    holder.setOnClickListener(2131296714, new View.OnClickListener() {
+    holder.setOnClickListener(R.id.layout_ceo_task, new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         if (!ClickThrottle.isRapidRepeat("layout_ceo_task"))
@@ -79,7 +80,7 @@ public class PlanTaskAdapter extends BaseQuickAdapter<EarningsBean.DataBean.Plan
       }
     });
 
-    holder.setOnClickListener(2131297547, new View.OnClickListener() {
+    holder.setOnClickListener(R.id.tv_group_submit, new View.OnClickListener() {
       @Override
       public void onClick(View view) {
         Log.e("convert", "convert---ada=" + holder.getAdapterPosition() + "     item=" + planTaskBean.getTask().size());

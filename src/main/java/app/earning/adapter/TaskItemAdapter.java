@@ -18,7 +18,7 @@ public class TaskItemAdapter extends BaseQuickAdapter<EarningsBean.DataBean.Plan
 
 
   public TaskItemAdapter() {
-    super(2131493070);
+    super(R.layout.item_plan_child);
   }
 
   /**
@@ -31,9 +31,9 @@ public class TaskItemAdapter extends BaseQuickAdapter<EarningsBean.DataBean.Plan
 
   @Override
   public void convert(final BaseViewHolder holder, EarningsBean.DataBean.PlanTaskBean.TaskBean taskBean) {
-    holder.setText(2131297223, taskBean.getTask());
-    holder.setText(2131297565, taskBean.getBaz_name() + ":" + taskBean.getTime());
-    holder.setText(2131297225, taskBean.getStates());
+    holder.setText(R.id.task_name, taskBean.getTask());
+    holder.setText(R.id.tv_person, taskBean.getBaz_name() + ":" + taskBean.getTime());
+    holder.setText(R.id.task_state, taskBean.getStates());
 
     // Checked state is kept in the bean rather than the view, because rows are reused.
     holder.setChecked(R.id.checkbox, taskBean.isChecked());
@@ -42,16 +42,16 @@ public class TaskItemAdapter extends BaseQuickAdapter<EarningsBean.DataBean.Plan
     // unchanged.
     switch (taskBean.getStates()) {
       case "进行中":
-        holder.setBackgroundRes(2131297225, 2131230843);
-        holder.setTextColor(2131297225, mContext.getColor(2131100004));
+        holder.setBackgroundRes(R.id.task_state, R.drawable.bg_blue_stoke_2);
+        holder.setTextColor(R.id.task_state, mContext.getColor(R.color.task_doing_color));
         break;
       case "已完成":
-        holder.setBackgroundRes(2131297225, 2131230868);
-        holder.setTextColor(2131297225, mContext.getColor(2131100047));
+        holder.setBackgroundRes(R.id.task_state, R.drawable.bg_green_stoke_2);
+        holder.setTextColor(R.id.task_state, mContext.getColor(R.color.white));
         break;
       case "未开始":
-        holder.setBackgroundRes(2131297225, 2131230904);
-        holder.setTextColor(2131297225, mContext.getColor(2131099772));
+        holder.setBackgroundRes(R.id.task_state, R.drawable.bg_pink_stoke_2);
+        holder.setTextColor(R.id.task_state, mContext.getColor(R.color.task_not_started_color));
         break;
     }
     holder.setOnCheckedChangeListener(R.id.checkbox, new CompoundButton.OnCheckedChangeListener() {
