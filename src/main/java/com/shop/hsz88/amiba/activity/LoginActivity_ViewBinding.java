@@ -10,6 +10,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Each field or handler below is tied to a numeric view id, so the ids must match views in the
@@ -17,21 +18,21 @@ import butterknife.internal.Utils;
  */
 public class LoginActivity_ViewBinding implements Unbinder {
 	public LoginActivity_ViewBinding(final LoginActivity target, View source) {
-		target.etPhone = Utils.findRequiredViewAsType(source, 2131296552, "field 'etPhone'", EditText.class);
-		target.etPassword = Utils.findRequiredViewAsType(source, 2131296551, "field 'etPassword'", EditText.class);
+		target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
+		target.etPassword = Utils.findRequiredViewAsType(source, R.id.et_password, "field 'etPassword'", EditText.class);
 		// One view serves as both btnLogin and the login click target, so both calls must keep the
 		// same id.
-		View view = Utils.findRequiredView(source, 2131296398, "field 'btnLogin' and method 'login'");
-		target.btnLogin = Utils.castView(view, 2131296398, "field 'btnLogin'", Button.class);
+		View view = Utils.findRequiredView(source, R.id.btn_login, "field 'btnLogin' and method 'login'");
+		target.btnLogin = Utils.castView(view, R.id.btn_login, "field 'btnLogin'", Button.class);
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				target.login();
 			}
 		});
-		target.mAgreement = Utils.findRequiredViewAsType(source, 2131296416, "field 'mAgreement'", CheckBox.class);
-		view = Utils.findRequiredView(source, 2131296347, "field 'agreeTitle' and method 'agreeClick'");
-		target.agreeTitle = Utils.castView(view, 2131296347, "field 'agreeTitle'", TextView.class);
+		target.mAgreement = Utils.findRequiredViewAsType(source, R.id.cb_agreement, "field 'mAgreement'", CheckBox.class);
+		view = Utils.findRequiredView(source, R.id.agree_title, "field 'agreeTitle' and method 'agreeClick'");
+		target.agreeTitle = Utils.castView(view, R.id.agree_title, "field 'agreeTitle'", TextView.class);
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
@@ -39,14 +40,14 @@ public class LoginActivity_ViewBinding implements Unbinder {
 			}
 		});
 		// These two ids only get click handlers; no field on the target holds them.
-		view = Utils.findRequiredView(source, 2131297524, "method 'gotoAgreement'");
+		view = Utils.findRequiredView(source, R.id.tv_agreement, "method 'gotoAgreement'");
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {
 				target.gotoAgreement();
 			}
 		});
-		view = Utils.findRequiredView(source, 2131297570, "method 'gotoPrivacy'");
+		view = Utils.findRequiredView(source, R.id.tv_privacy, "method 'gotoPrivacy'");
 		view.setOnClickListener(new DebouncingOnClickListener() {
 			@Override
 			public void doClick(View view) {

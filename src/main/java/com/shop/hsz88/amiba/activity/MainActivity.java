@@ -55,9 +55,9 @@ import java.io.File;
 import java.util.Set;
 
 public class MainActivity extends PresenterActivity<MinePresenter> implements MineView, MessageAutoFragment.MarkerCallback, DownloadDialog.UpdateListener, RadioGroup.OnCheckedChangeListener {
-	@BindView(2131296710)
+	@BindView(R.id.lay_container)
 	public FrameLayout layContainer;
-	@BindView(2131297084)
+	@BindView(R.id.rg_home)
 	public RadioGroup rgHome;
 	public long lastBackPressTime = 0;
 	/**
