@@ -2,6 +2,7 @@ package com.shop.hsz88.amiba.activity.amiba;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.bean.DrawerBean;
 
 import java.util.List;
@@ -14,8 +15,8 @@ public class AmibaAdapter extends BaseMultiItemQuickAdapter<DrawerBean,BaseViewH
 
     public AmibaAdapter(List<DrawerBean> data) {
         super(data);
-        addItemType(0,2131493009);
-        addItemType(1,2131493008);
+        addItemType(0,R.layout.item_amiba_drawer_title);
+        addItemType(1,R.layout.item_amiba_drawer);
     }
 
 
@@ -24,15 +25,15 @@ public class AmibaAdapter extends BaseMultiItemQuickAdapter<DrawerBean,BaseViewH
         switch (helper.getItemViewType()) {
             // section header
             case 0:
-                helper.setText(2131297601, item.getDrawName());
+                helper.setText(R.id.tv_type_title, item.getDrawName());
                 break;
             // entry with icon
             case 1:
-                helper.setText(2131297534,item.getDrawName());
-                helper.setImageResource(2131296656,item.getDrawIcon());
+                helper.setText(R.id.tv_content,item.getDrawName());
+                helper.setImageResource(R.id.img_icon,item.getDrawIcon());
                 // Makes entry clicks reach AmibaFragment.onItemChildClick. Headers register no
                 // click.
-                helper.addOnClickListener(2131296676);
+                helper.addOnClickListener(R.id.item_drawer);
                 break;
         }
 

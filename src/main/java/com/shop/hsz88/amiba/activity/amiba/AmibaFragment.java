@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.DrawerActivity;
 import com.shop.hsz88.amiba.activity.amiba.business.MainBusinessActivity;
 import com.shop.hsz88.amiba.activity.amiba.cost.CostActivity;
@@ -54,7 +55,7 @@ import java.util.List;
 public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopView, BaseQuickAdapter.OnItemChildClickListener, DownloadDialog.UpdateListener {
 
 
-    @BindView(2131297047)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
     public AmibaAdapter adapter;
 
@@ -140,7 +141,7 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         int icon = this.adapter.getData().get(position).getDrawIcon();
         switch (icon) {
-            case 2131231003:
+            case R.drawable.icon_business_daily:
                 // Each throttle key is checked on its own, so a quick second tap on the same entry
                 // returns without opening a second screen.
                 if (ClickThrottle.isFastRepeat("icon_business_daily"))
@@ -149,78 +150,78 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
                 // passed differs.
                 BusinessDailyActivity.start(getActivity(),0);
                 break;
-            case 2131231005:
+            case R.drawable.icon_business_week:
 
                 if (ClickThrottle.isFastRepeat("icon_business_week"))
                     return;
                 BusinessDailyActivity.start(getActivity(),1);
                 break;
-            case 2131231004:
+            case R.drawable.icon_business_month:
                 if (ClickThrottle.isFastRepeat("icon_business_month"))
                     return;
                 BusinessDailyActivity.start(getActivity(),2);
                 break;
-            case 2131231050:
+            case R.drawable.icon_main_business:
 
                 if (ClickThrottle.isFastRepeat("icon_main_business"))
                     return;
                 MainBusinessActivity.start(getActivity());
                 break;
-            case 2131231061:
+            case R.drawable.icon_main_project:
 
                 if (ClickThrottle.isFastRepeat("icon_main_project"))
                     return;
                 MainProjectActivity.start(getActivity());
                 break;
-            case 2131231032:
+            case R.drawable.icon_group_plan:
 
                 if (ClickThrottle.isFastRepeat("icon_group_plan"))
                     return;
                 GroupPlanActivity.launch(getActivity());
                 break;
-            case 2131231095:
+            case R.drawable.icon_resource_introduce:
 
                 if (ClickThrottle.isFastRepeat("icon_resource_introduce"))
                     return;
                 ResourceActivity.start(getActivity());
                 break;
-            case 2131231093:
+            case R.drawable.icon_receive_order:
 
                 if (ClickThrottle.isFastRepeat("icon_receive_order"))
                     return;
                 ReceiveOrderActivity.start(getActivity());
                 break;
-            case 2131231108:
+            case R.drawable.icon_sponsor_order:
 
                 if (ClickThrottle.isFastRepeat("icon_sponsor_order"))
                     return;
                 SponsorOrderActivity.start(getActivity());
                 break;
-            case 2131231121:
+            case R.drawable.icon_work_time:
 
                 if (ClickThrottle.isFastRepeat("icon_work_time"))
                     return;
                 WorkTimeActivity.start(getActivity());
                 break;
-            case 2131231082:
+            case R.drawable.icon_outer_income:
 
                 if (ClickThrottle.isFastRepeat("icon_outer_income"))
                     return;
                 AltaLinActivity.start(getActivity());
                 break;
-            case 2131231089:
+            case R.drawable.icon_project_earnings:
 
                 if (ClickThrottle.isFastRepeat("icon_project_earnings"))
                     return;
                 EarningsNewActivity.start(getActivity());
                 break;
-            case 2131231008:
+            case R.drawable.icon_cost:
 
                 if (ClickThrottle.isFastRepeat("icon_cost"))
                     return;
                 CostActivity.start(getActivity());
                 break;
-            case 2131231076:
+            case R.drawable.icon_need_pay:
 
                 if (ClickThrottle.isFastRepeat("icon_need_pay"))
                     return;
@@ -229,7 +230,7 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
         }
     }
 
-    @OnClick(2131296657)
+    @OnClick(R.id.img_menu)
     public void showDrawer() {
         DrawerActivity.start(getActivity());
     }
@@ -268,7 +269,7 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
 
     @Override
     public int getLayoutId() {
-        return 2131492988;
+        return R.layout.fragment_amiba;
     }
 
     /**
@@ -276,22 +277,22 @@ public class AmibaFragment extends MvpFragment<ShopPresenter> implements ShopVie
      * entries. Icon ids must stay unique because clicks are matched by icon.
      */
     public void initDrawers() {
-        drawers.add(new DrawerBean(0, 0, getString(2131755120)));
-        drawers.add(new DrawerBean(1, 2131231032, getString(2131755379)));
-        drawers.add(new DrawerBean(1, 2131231050, getString(2131755464)));
-        drawers.add(new DrawerBean(1, 2131231061, getString(2131755465)));
-        drawers.add(new DrawerBean(1, 2131231095, getString(2131755650)));
-        drawers.add(new DrawerBean(1, 2131231082, getString(2131755533)));
-        drawers.add(new DrawerBean(0, 0, getString(2131755435)));
-        drawers.add(new DrawerBean(1, 2131231108, getString(2131755711)));
-        drawers.add(new DrawerBean(1, 2131231093, getString(2131755629)));
-        drawers.add(new DrawerBean(1, 2131231008, getString(2131755303)));
-        drawers.add(new DrawerBean(1, 2131231121, getString(2131755783)));
-        drawers.add(new DrawerBean(0, 0, getString(2131755265)));
-        drawers.add(new DrawerBean(1, 2131231089, getString(2131755597)));
-        drawers.add(new DrawerBean(1, 2131231076, getString(2131755505)));
-        drawers.add(new DrawerBean(1, 2131231003, getString(2131755264)));
-        drawers.add(new DrawerBean(1, 2131231005, getString(2131755778)));
-        drawers.add(new DrawerBean(1, 2131231004, getString(2131755497)));
+        drawers.add(new DrawerBean(0, 0, getString(R.string.amiba_manage)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_group_plan, getString(R.string.group_plan)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_main_business, getString(R.string.main_business)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_main_project, getString(R.string.main_project)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_resource_introduce, getString(R.string.resource_introduce)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_outer_income, getString(R.string.outer_income)));
+        drawers.add(new DrawerBean(0, 0, getString(R.string.internal_trade)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_sponsor_order, getString(R.string.sponsor_order)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_receive_order, getString(R.string.receive_order)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_cost, getString(R.string.cost_overview)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_work_time, getString(R.string.work_time)));
+        drawers.add(new DrawerBean(0, 0, getString(R.string.business_report)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_project_earnings, getString(R.string.project_earning)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_need_pay, getString(R.string.need_pay)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_business_daily, getString(R.string.business_daily)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_business_week, getString(R.string.week_report)));
+        drawers.add(new DrawerBean(1, R.drawable.icon_business_month, getString(R.string.month_report)));
     }
 }

@@ -8,13 +8,14 @@ import butterknife.Unbinder;
 
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
+import com.shop.hsz88.amiba.R;
 
 public class AmibaFragment_ViewBinding implements Unbinder {
   public AmibaFragment_ViewBinding(final AmibaFragment target, View source) {
-    target.recycler = Utils.findRequiredViewAsType(source, 2131297047, "field 'recycler'", RecyclerView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
     View view;
     // Only a click listener is attached. This view is not stored in a field.
-    view = Utils.findRequiredView(source, 2131296657, "method 'showDrawer'");
+    view = Utils.findRequiredView(source, R.id.img_menu, "method 'showDrawer'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {

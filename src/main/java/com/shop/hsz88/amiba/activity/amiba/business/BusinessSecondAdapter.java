@@ -2,6 +2,7 @@ package com.shop.hsz88.amiba.activity.amiba.business;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.MainBusinessBean;
 
 /**
@@ -10,13 +11,13 @@ import com.shop.hsz88.basemodule.bean.MainBusinessBean;
 public class BusinessSecondAdapter extends BaseQuickAdapter<MainBusinessBean.DataBean.RowsBean.TeemBean,BaseViewHolder> {
 
     public BusinessSecondAdapter() {
-        super(2131493018);
+        super(R.layout.item_business_second);
     }
 
     @Override
     public void convert(BaseViewHolder helper, MainBusinessBean.DataBean.RowsBean.TeemBean item) {
 
-        helper.setText(2131297090,item.getBaz_name());
-        helper.setText(2131297564,item.getBili()+"%");
+        helper.setText(R.id.row_name,item.getBaz_name());
+        helper.setText(R.id.tv_percent,item.getBili()+"%");
     }
 }

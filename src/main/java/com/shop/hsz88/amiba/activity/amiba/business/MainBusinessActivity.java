@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.MainBusinessBean;
 
@@ -32,17 +33,17 @@ public class MainBusinessActivity extends PresenterActivity<BusinessPresenter> i
      * Pages start at 1. Page 1 replaces the list and any later page appends to it.
      */
     public int pageNum = 1;
-    @BindView(2131296369)
+    @BindView(R.id.back_img)
     public ImageView backImg;
-    @BindView(2131297360)
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView(2131297047)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
-    @BindView(2131297165)
+    @BindView(R.id.smart_refresh)
     public SmartRefreshLayout smartRefresh;
 
 
-    @OnClick(2131296369)
+    @OnClick(R.id.back_img)
     public void back() {
         finish();
     }
@@ -57,12 +58,12 @@ public class MainBusinessActivity extends PresenterActivity<BusinessPresenter> i
     @Override
     public void initView() {
         super.initView();
-        titleName.setText(getString(2131755263));
+        titleName.setText(getString(R.string.business_center));
         adapter = new MainBusinessAdapter();
         recycler.setLayoutManager(new LinearLayoutManager(this));
         // Shown by the adapter whenever its data is empty, including before the first response
         // arrives.
-        View emptyView = LayoutInflater.from(this).inflate(2131492986, null);
+        View emptyView = LayoutInflater.from(this).inflate(R.layout.empty_business, null);
 
         adapter.setEmptyView(emptyView);
 
@@ -101,7 +102,7 @@ public class MainBusinessActivity extends PresenterActivity<BusinessPresenter> i
 
     @Override
     public int getLayoutId() {
-        return 2131492923;
+        return R.layout.activity_main_business;
     }
 
     @Override

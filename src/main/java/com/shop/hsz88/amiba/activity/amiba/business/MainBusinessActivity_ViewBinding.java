@@ -12,16 +12,17 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shop.hsz88.amiba.R;
 
 public class MainBusinessActivity_ViewBinding implements Unbinder {
   public MainBusinessActivity_ViewBinding(final MainBusinessActivity target, View source) {
-    target.recycler = Utils.findRequiredViewAsType(source, 2131297047, "field 'recycler'", RecyclerView.class);
-    target.smartRefresh = Utils.findRequiredViewAsType(source, 2131297165, "field 'smartRefresh'", SmartRefreshLayout.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
+    target.smartRefresh = Utils.findRequiredViewAsType(source, R.id.smart_refresh, "field 'smartRefresh'", SmartRefreshLayout.class);
     View view;
     // The back image is looked up once, stored as the field and given the click, so both need the
     // same id as the annotations.
-    view = Utils.findRequiredView(source, 2131296369, "field 'backImg' and method 'back'");
-    target.backImg = Utils.castView(view, 2131296369, "field 'backImg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg = Utils.castView(view, R.id.back_img, "field 'backImg'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -29,7 +30,7 @@ public class MainBusinessActivity_ViewBinding implements Unbinder {
       }
     });
     // Must match the @BindView id on titleName.
-    target.titleName = Utils.findRequiredViewAsType(source, 2131297360, "field 'titleName'", TextView.class);
+    target.titleName = Utils.findRequiredViewAsType(source, R.id.title_name, "field 'titleName'", TextView.class);
   }
 
   @Override

@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.MainBusinessBean;
 
 /**
@@ -13,23 +14,23 @@ import com.shop.hsz88.basemodule.bean.MainBusinessBean;
 public class MainBusinessAdapter extends BaseQuickAdapter<MainBusinessBean.DataBean.RowsBean, BaseViewHolder> {
 
     public MainBusinessAdapter() {
-        super(2131493053);
+        super(R.layout.item_main_business);
     }
 
     @Override
     public void convert(BaseViewHolder helper, MainBusinessBean.DataBean.RowsBean item) {
         // nested list of the teams in this row
-        RecyclerView recyclerView = helper.getView(2131297047);
+        RecyclerView recyclerView = helper.getView(R.id.recycler);
         // A new manager and adapter are built on every bind, so a recycled row never keeps the
         // previous row's teams.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         BaseQuickAdapter<MainBusinessBean.DataBean.RowsBean.TeemBean, BaseViewHolder> adapter = new BusinessSecondAdapter();
         recyclerView.setAdapter(adapter);
         adapter.addData(item.getTeem());
-        helper.setText(2131297599,item.getConfig_name());
+        helper.setText(R.id.tv_type_name,item.getConfig_name());
         // This button's click reaches MainBusinessActivity.onItemChildClick, which opens the
         // project for this row's id.
-        helper.addOnClickListener(2131296397);
+        helper.addOnClickListener(R.id.btn_initiate);
     }
 
 

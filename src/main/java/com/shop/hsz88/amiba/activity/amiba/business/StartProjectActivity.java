@@ -280,9 +280,9 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
             });
             builder.setLayoutRes(R.layout.pickerview_custom_date, v -> {
                 TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
-                v.findViewById(2131297530).setOnClickListener(v1 -> pickerView.dismiss());
+                v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> pickerView.dismiss());
 
-                v.findViewById(2131297587).setOnClickListener(v12 -> {
+                v.findViewById(R.id.tv_sure).setOnClickListener(v12 -> {
                     tempDate = selectedDate;
                     switch (pickTarget){
                         case 0:

@@ -55,25 +55,25 @@ import java.util.Map;
  * from CommonResourceActivity and submits the fields through the presenter.
  */
 public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> implements AmibaView, AdapterView.OnItemSelectedListener {
-    @BindView(2131296369)
+    @BindView(R.id.back_img)
     public ImageView backImg;
-    @BindView(2131297360)
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView(2131297227)
+    @BindView(R.id.team_group)
     public TextView teamGroup;
-    @BindView(2131296893)
+    @BindView(R.id.pay_money)
     public EditText payMoney;
-    @BindView(2131297228)
+    @BindView(R.id.team_spinner)
     public Spinner teamSpinner;
-    @BindView(2131296872)
+    @BindView(R.id.order_name)
     public EditText orderName;
-    @BindView(2131297207)
+    @BindView(R.id.supply_time)
     public TextView supplyTime;
-    @BindView(2131296946)
+    @BindView(R.id.project_tv)
     public TextView projectTv;
-    @BindView(2131296519)
+    @BindView(R.id.ed_remark)
     public EditText edRemark;
-    @BindView(2131297577)
+    @BindView(R.id.tv_save)
     public TextView tvSave;
     /**
      * year, month and day are today's date, captured in initView. They become the earliest date
@@ -117,7 +117,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
         }
     }
 
-    @OnClick({2131296369})
+    @OnClick({R.id.back_img})
     public void back() {
         finish();
     }
@@ -222,7 +222,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
 
     }
 
-    @OnClick({2131297577})
+    @OnClick({R.id.tv_save})
     public void save() {
         if (!validateInput()) {
             showLoading();
@@ -244,14 +244,14 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
 
     }
 
-    @OnClick({2131296946})
+    @OnClick({R.id.project_tv})
     public void selectProject() {
         Intent intent1 = new Intent(InternalExchangeActivity.this, CommonResourceActivity.class);
         intent1.putExtra("type", 3);
         startActivityForResult(intent1, 1003);
     }
 
-    @OnClick({2131297207})
+    @OnClick({R.id.supply_time})
     public void showDialog() {
       // The picker is built on the first tap and reused afterwards. Later taps keep the range and
       // layout set here.

@@ -23,8 +23,8 @@ public class SponsorOrderAdapter extends BaseQuickAdapter<SponsororderBean.DataB
         helper.setText(R.id.order_code, String.format(mContext.getString(R.string.format_internal_exchange_code), item.getCa_time()));
         helper.setText(R.id.money_out, item.getBaz_expendi());
         helper.setText(R.id.money_in, item.getBaz_income());
-        helper.setText(2131297694, item.getCustomer_price());
-        helper.setText(2131297695, item.getSupply_date());
+        helper.setText(R.id.value_customer_price, item.getCustomer_price());
+        helper.setText(R.id.value_supply_date, item.getSupply_date());
         // sign time is given in seconds
         if (item.getSign_time() != 0L) {
             // Seconds times 1000L gives milliseconds as a long. For example, 1700000000 becomes

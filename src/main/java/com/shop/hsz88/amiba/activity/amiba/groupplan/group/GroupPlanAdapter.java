@@ -35,7 +35,7 @@ public class GroupPlanAdapter extends BaseQuickAdapter<GroupPlanBean.DataBean.Ro
     // detail.
     helper.addOnClickListener(R.id.const_item);
 
-    RecyclerView recy = helper.getView(2131296701);
+    RecyclerView recy = helper.getView(R.id.join_recycler);
     // The nested list is rebuilt on each bind, so a recycled card shows only this item's entries.
     recy.setLayoutManager(new LinearLayoutManager(mContext));
     JoinGroupAdapter adapter = new JoinGroupAdapter(1);
