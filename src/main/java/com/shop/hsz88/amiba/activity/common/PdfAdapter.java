@@ -5,16 +5,17 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 
 public class PdfAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public PdfAdapter() {
-        super(2131493066);
+        super(R.layout.item_pdf);
     }
 
     @Override
     public void convert(BaseViewHolder helper, String url) {
-        ImageView image = helper.getView(2131296894);
+        ImageView image = helper.getView(R.id.pic);
         Glide.with(mContext).load(url).into(image);
     }
 }

@@ -6,21 +6,22 @@ import androidx.appcompat.widget.Toolbar;
 
 import butterknife.BindView;
 
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.BaseActivity;
 
 public class PrivacyActivity extends BaseActivity {
-   @BindView(2131297534)
+   @BindView(R.id.tv_content)
    public TextView mContent;
-   @BindView(2131297494)
+   @BindView(R.id.toolbar)
    public Toolbar mToolbar;
     @Override
     public int getLayoutId() {
-        return 2131492938;
+        return R.layout.activity_privacy;
     }
     @Override
     public void initView() {
         super.initView();
-        mContent.setText(2131755583);
+        mContent.setText(R.string.privacy_content);
         mToolbar.setNavigationOnClickListener(v -> finish());
     }
 }

@@ -18,6 +18,7 @@ import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.common.CommonAdapter;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.CommonBean;
@@ -35,15 +36,15 @@ import java.util.List;
  * tapped item is returned as the activity result.
  */
 public class CommonResourceActivity extends PresenterActivity<OperationView> implements OperationResultView, BaseQuickAdapter.OnItemChildClickListener {
-    @BindView(2131296369)
+    @BindView(R.id.back_img)
     public ImageView backImg;
-    @BindView(2131297360)
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView(2131297047)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
-    @BindView(2131297165)
+    @BindView(R.id.smart_refresh)
     public SmartRefreshLayout smartRefresh;
-    @BindView(2131296534)
+    @BindView(R.id.edit_search)
     public EditText editSearch;
     public CommonAdapter adapter;
     /**
@@ -59,10 +60,10 @@ public class CommonResourceActivity extends PresenterActivity<OperationView> imp
 
     @Override
     public int getLayoutId() {
-        return 2131492896;
+        return R.layout.activity_common_resource;
     }
 
-    @OnClick(2131296369)
+    @OnClick(R.id.back_img)
     public void back() {
         finish();
     }
@@ -81,15 +82,15 @@ public class CommonResourceActivity extends PresenterActivity<OperationView> imp
         // loaded.
         switch (type) {
             case 1:
-                titleName.setText(getString(2131755644));
+                titleName.setText(getString(R.string.common_resource_title_1));
                 presenter.loadNext();
                 break;
             case 2:
-                titleName.setText(getString(2131755353));
+                titleName.setText(getString(R.string.common_resource_title_2));
                 presenter.refresh();
                 break;
             case 3:
-                titleName.setText(getString(2131755636));
+                titleName.setText(getString(R.string.common_resource_title_3));
                 presenter.confirm();
                 break;
         }

@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.base.PresenterActivity;
 import com.shop.hsz88.basemodule.bean.CommonBean;
 import com.shop.hsz88.basemodule.bean.GroupBean;
@@ -41,21 +42,21 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class GroupSelectActivity extends PresenterActivity<GroupView> implements GroupResultView, GroupSelectAdapter.OnChildClickListener{
 
-    @BindView(2131296369)
+    @BindView(R.id.back_img)
     public ImageView backImg;
-    @BindView(2131297360)
+    @BindView(R.id.title_name)
     public TextView titleName;
-    @BindView(2131296640)
+    @BindView(R.id.icon_search)
     public ImageView iconSearch;
-    @BindView(2131296534)
+    @BindView(R.id.edit_search)
     public EditText editSearch;
-    @BindView(2131297531)
+    @BindView(R.id.tv_cancle)
     public TextView tvCancle;
-    @BindView(2131297047)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
-    @BindView(2131297128)
+    @BindView(R.id.search_layout)
     public ConstraintLayout searchLayout;
-    @BindView(2131297086)
+    @BindView(R.id.right_btn)
     public TextView rightBtn;
 
     public GroupSelectAdapter adapter;
@@ -102,7 +103,7 @@ public class GroupSelectActivity extends PresenterActivity<GroupView> implements
 
     @Override
     public int getLayoutId() {
-        return 2131492910;
+        return R.layout.activity_group_select;
     }
 
     @Override
@@ -110,7 +111,7 @@ public class GroupSelectActivity extends PresenterActivity<GroupView> implements
         super.initView();
         selectProject = getIntent().getIntExtra("selectProject",0);
         multipleSelect = getIntent().getBooleanExtra("multipleSelect",false);
-        titleName.setText(getString(2131755377));
+        titleName.setText(getString(R.string.group_select_title));
         recycler.setLayoutManager(new LinearLayoutManager(this));
         adapter = new GroupSelectAdapter(this,multipleSelect);
         recycler.setAdapter(adapter);
@@ -129,11 +130,11 @@ public class GroupSelectActivity extends PresenterActivity<GroupView> implements
         setupSearchListener();
     }
 
-    @OnClick(2131296369)
+    @OnClick(R.id.back_img)
     public void back() {
         finish();
     }
-    @OnClick(2131297531)
+    @OnClick(R.id.tv_cancle)
     public void cancle() {
         // A rapid repeat tap is ignored. Clearing the text also fires the text watcher.
         if (!ClickThrottle.isRapidRepeat("tv_cancle")) {
@@ -255,7 +256,7 @@ public class GroupSelectActivity extends PresenterActivity<GroupView> implements
         }
     }
 
-    @OnClick(2131297086)
+    @OnClick(R.id.right_btn)
     public void seleceFinish() {
         List<GroupChildBean.DataBean.LevelBean> selectList = new LinkedList<>();
         // Collects selections from allGroups rather than the visible list, so choices made during

@@ -12,6 +12,7 @@ import butterknife.Unbinder;
 
 import butterknife.internal.Utils;
 import butterknife.internal.DebouncingOnClickListener;
+import com.shop.hsz88.amiba.R;
 
 public class GroupSelectActivity_ViewBinding implements Unbinder {
   /**
@@ -20,17 +21,17 @@ public class GroupSelectActivity_ViewBinding implements Unbinder {
    */
   public  GroupSelectActivity_ViewBinding(final GroupSelectActivity target, View source) {
     View view;
-    view =  Utils.findRequiredView(source,  2131296369, "field 'backImg' and method 'back'");
-    target.backImg =  Utils.castView(view,  2131296369, "field 'backImg'", ImageView.class);
+    view =  Utils.findRequiredView(source,  R.id.back_img, "field 'backImg' and method 'back'");
+    target.backImg =  Utils.castView(view,  R.id.back_img, "field 'backImg'", ImageView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.back();
       }
     });
-    target.titleName =  Utils.findRequiredViewAsType(source,  2131297360, "field 'titleName'", TextView.class);
-    view =  Utils.findRequiredView(source,  2131297086, "field 'rightBtn' and method 'seleceFinish'");
-    target.rightBtn =  Utils.castView(view,  2131297086, "field 'rightBtn'", TextView.class);
+    target.titleName =  Utils.findRequiredViewAsType(source,  R.id.title_name, "field 'titleName'", TextView.class);
+    view =  Utils.findRequiredView(source,  R.id.right_btn, "field 'rightBtn' and method 'seleceFinish'");
+    target.rightBtn =  Utils.castView(view,  R.id.right_btn, "field 'rightBtn'", TextView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -39,18 +40,18 @@ public class GroupSelectActivity_ViewBinding implements Unbinder {
     });
     // Views without click handlers are bound by type only; each id must exist in the layout with
     // the stated class.
-    target.iconSearch =  Utils.findRequiredViewAsType(source,  2131296640, "field 'iconSearch'", ImageView.class);
-    target.editSearch =  Utils.findRequiredViewAsType(source,  2131296534, "field 'editSearch'", EditText.class);
-    view =  Utils.findRequiredView(source,  2131297531, "field 'tvCancle' and method 'cancle'");
-    target.tvCancle =  Utils.castView(view,  2131297531, "field 'tvCancle'", TextView.class);
+    target.iconSearch =  Utils.findRequiredViewAsType(source,  R.id.icon_search, "field 'iconSearch'", ImageView.class);
+    target.editSearch =  Utils.findRequiredViewAsType(source,  R.id.edit_search, "field 'editSearch'", EditText.class);
+    view =  Utils.findRequiredView(source,  R.id.tv_cancle, "field 'tvCancle' and method 'cancle'");
+    target.tvCancle =  Utils.castView(view,  R.id.tv_cancle, "field 'tvCancle'", TextView.class);
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.cancle();
       }
     });
-    target.searchLayout =  Utils.findRequiredViewAsType(source,  2131297128, "field 'searchLayout'", ConstraintLayout.class);
-    target.recycler =  Utils.findRequiredViewAsType(source,  2131297047, "field 'recycler'", RecyclerView.class);
+    target.searchLayout =  Utils.findRequiredViewAsType(source,  R.id.search_layout, "field 'searchLayout'", ConstraintLayout.class);
+    target.recycler =  Utils.findRequiredViewAsType(source,  R.id.recycler, "field 'recycler'", RecyclerView.class);
   }
 
   @Override

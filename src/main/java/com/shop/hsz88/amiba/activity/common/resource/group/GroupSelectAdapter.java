@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.GroupBean;
 
 /**
@@ -17,7 +18,7 @@ public class GroupSelectAdapter extends BaseQuickAdapter<GroupBean, BaseViewHold
     public boolean multipleSelect;
 
     public GroupSelectAdapter(OnChildClickListener listener,Boolean multipleSelect) {
-        super(2131493043);
+        super(R.layout.item_group_select);
         this.listener = listener;
         this.multipleSelect = multipleSelect;
 
@@ -26,7 +27,7 @@ public class GroupSelectAdapter extends BaseQuickAdapter<GroupBean, BaseViewHold
     @Override
     public void convert(BaseViewHolder helper, GroupBean item) {
 
-        RecyclerView child = helper.getView(2131297047);
+        RecyclerView child = helper.getView(R.id.recycler);
         child.setLayoutManager(new LinearLayoutManager(mContext));
         // A new child adapter is made on every bind and carries this row's position, so child
         // clicks report a (group, child) pair.
@@ -36,12 +37,12 @@ public class GroupSelectAdapter extends BaseQuickAdapter<GroupBean, BaseViewHold
         // Styling is keyed to list position, not group content, so it follows the order set in
         // showGroupChild.
         if (helper.getAdapterPosition() == 1) {
-            helper.setBackgroundRes(2131297783, 2131230900);
+            helper.setBackgroundRes(R.id.view_flag, R.drawable.bg_orange_2);
         }else if(helper.getAdapterPosition() == 2) {
-            helper.setBackgroundRes(2131297783, 2131230867);
-            helper.setGone(2131296757,false);
+            helper.setBackgroundRes(R.id.view_flag, R.drawable.bg_green_2);
+            helper.setGone(R.id.line,false);
         }
-        helper.setText(2131296611, item.getName());
+        helper.setText(R.id.group_name, item.getName());
 
     }
 

@@ -20,7 +20,7 @@ public class GroupSelectSecondAdapter extends BaseQuickAdapter<GroupChildBean.Da
     public boolean multipleSelect;
 
     public GroupSelectSecondAdapter(GroupSelectAdapter.OnChildClickListener listener, int groupPosition,boolean multipleSelect) {
-        super(2131493041);
+        super(R.layout.item_group_child);
         this.listener = listener;
         this.groupPosition = groupPosition;
         this.multipleSelect = multipleSelect;
@@ -28,14 +28,14 @@ public class GroupSelectSecondAdapter extends BaseQuickAdapter<GroupChildBean.Da
 
     @Override
     public void convert(BaseViewHolder helper, GroupChildBean.DataBean.LevelBean item) {
-        helper.setText(2131296611, item.getName());
+        helper.setText(R.id.group_name, item.getName());
         // The checkbox state and its background both mirror isSelect on every bind.
         helper.setChecked(R.id.checkbox, item.isSelect());
-        ConstraintLayout cl = ((ConstraintLayout)helper.getView(2131296597));
+        ConstraintLayout cl = ((ConstraintLayout)helper.getView(R.id.group_layout));
         if (item.isSelect()) {
-            helper.getView(R.id.checkbox).setBackgroundResource(2131230942);
+            helper.getView(R.id.checkbox).setBackgroundResource(R.drawable.box_checked);
         } else {
-            helper.getView(R.id.checkbox).setBackgroundResource(2131100047);
+            helper.getView(R.id.checkbox).setBackgroundResource(R.color.white);
         }
 
         cl.setOnClickListener(new View.OnClickListener() {
