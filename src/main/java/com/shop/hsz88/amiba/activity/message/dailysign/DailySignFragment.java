@@ -15,6 +15,7 @@ import butterknife.OnClick;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.dailysign.DailySignAdapter;
 
 import app.common.util.res.ColorHelper;
@@ -29,70 +30,70 @@ public class DailySignFragment extends BaseFragment {
      * Created lazily by close() on its first call and reused by later calls.
      */
     public DialogHelper.Builder loadingDialog;
-    @BindView(2131296361)
+    @BindView(R.id.appbar_layout)
     public AppBarLayout appbarLayout;
 
-    @BindView(2131296440)
+    @BindView(R.id.collsing_toolbar)
     public CollapsingToolbarLayout collsingToolbar;
 
-    @BindView(2131297494)
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
 
-    @BindView(2131297592)
+    @BindView(R.id.tv_title)
     public TextView tvTitle;
 
-    @BindView(2131297532)
+    @BindView(R.id.tv_close)
     public TextView tvClose;
 
-    @BindView(2131296613)
+    @BindView(R.id.group_name_second)
     public TextView groupNameSecond;
 
-    @BindView(2131296617)
+    @BindView(R.id.group_user_second)
     public TextView groupUserSecond;
 
-    @BindView(2131296609)
+    @BindView(R.id.group_money_second)
     public TextView groupMoneySecond;
 
-    @BindView(2131296612)
+    @BindView(R.id.group_name_first)
     public TextView groupNameFirst;
 
-    @BindView(2131296616)
+    @BindView(R.id.group_user_first)
     public TextView groupUserFirst;
 
-    @BindView(2131296608)
+    @BindView(R.id.group_money_first)
     public TextView groupMoneyFirst;
 
-    @BindView(2131296614)
+    @BindView(R.id.group_name_third)
     public TextView groupNameThird;
 
-    @BindView(2131296618)
+    @BindView(R.id.group_user_third)
     public TextView groupUserThird;
 
-    @BindView(2131296610)
+    @BindView(R.id.group_money_third)
     public TextView groupMoneyThird;
 
-    @BindView(2131297038)
+    @BindView(R.id.ranking_iv)
     public ImageView rankingIv;
 
-    @BindView(2131297039)
+    @BindView(R.id.ranking_name_title)
     public TextView rankingNameTitle;
 
-    @BindView(2131297040)
+    @BindView(R.id.ranking_name_value)
     public TextView rankingNameValue;
 
-    @BindView(2131297037)
+    @BindView(R.id.ranking_group)
     public TextView rankingGroup;
 
-    @BindView(2131297544)
+    @BindView(R.id.tv_group_earnings)
     public TextView tvGroupEarnings;
 
-    @BindView(2131297047)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
     public DailySignAdapter adapter;
 
     @Override
     public int getLayoutId() {
-        return 2131492990;
+        return R.layout.fragment_daily_sign;
     }
 
 
@@ -123,16 +124,16 @@ public class DailySignFragment extends BaseFragment {
                 // verticalOffset runs from 0 when expanded to -getTotalScrollRange() when fully
                 // collapsed, so |offset| / range stays between 0 and 1.
                 int temp=Math.abs(verticalOffset);
-                toolbar.setBackgroundColor(whiteWithAlpha(getResources().getColor(2131100047), Math.abs((1.0f * verticalOffset))/ appBarLayout.getTotalScrollRange()));
-                // For the first 60 px of collapse, both texts keep color 2131100047 at full
+                toolbar.setBackgroundColor(whiteWithAlpha(getResources().getColor(R.color.white), Math.abs((1.0f * verticalOffset))/ appBarLayout.getTotalScrollRange()));
+                // For the first 60 px of collapse, both texts keep color R.color.white at full
                 // strength. Past that they turn gray, with alpha following the collapse fraction:
                 // offset -90 of range 300 gives 0.3, which is 76 for an opaque base.
                 if(temp <= 60){
-                    tvTitle.setTextColor(ColorHelper.getColor(2131100047));
-                    tvClose.setTextColor(ColorHelper.getColor(2131100047));
+                    tvTitle.setTextColor(ColorHelper.getColor(R.color.white));
+                    tvClose.setTextColor(ColorHelper.getColor(R.color.white));
                 }else{
-                    tvTitle.setTextColor(grayWithAlpha(getResources().getColor(2131100017), Math.abs((1.0f * verticalOffset))/ appBarLayout.getTotalScrollRange()));
-                    tvClose.setTextColor(grayWithAlpha(getResources().getColor(2131100017), Math.abs((1.0f * verticalOffset))/ appBarLayout.getTotalScrollRange()));
+                    tvTitle.setTextColor(grayWithAlpha(getResources().getColor(R.color.text_selected), Math.abs((1.0f * verticalOffset))/ appBarLayout.getTotalScrollRange()));
+                    tvClose.setTextColor(grayWithAlpha(getResources().getColor(R.color.text_selected), Math.abs((1.0f * verticalOffset))/ appBarLayout.getTotalScrollRange()));
                 }
             }
         });
@@ -142,7 +143,7 @@ public class DailySignFragment extends BaseFragment {
         recycler.setAdapter(adapter);
     }
 
-    @OnClick(2131297532)
+    @OnClick(R.id.tv_close)
     public void close(){
         // The Builder is only built when none exists yet; later taps reuse the same instance.
         if (loadingDialog == null) {

@@ -16,18 +16,19 @@ import butterknife.internal.Utils;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.shop.hsz88.amiba.R;
 
 public class DailySignFragment_ViewBinding implements Unbinder {
   @UiThread
   public DailySignFragment_ViewBinding(final DailySignFragment target, View source) {
-    target.appbarLayout = Utils.findRequiredViewAsType(source, 2131296361, "field 'appbarLayout'", AppBarLayout.class);
-    target.collsingToolbar = Utils.findRequiredViewAsType(source, 2131296440, "field 'collsingToolbar'", CollapsingToolbarLayout.class);
-    target.toolbar = Utils.findRequiredViewAsType(source, 2131297494, "field 'toolbar'", Toolbar.class);
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131297592, "field 'tvTitle'", TextView.class);
+    target.appbarLayout = Utils.findRequiredViewAsType(source, R.id.appbar_layout, "field 'appbarLayout'", AppBarLayout.class);
+    target.collsingToolbar = Utils.findRequiredViewAsType(source, R.id.collsing_toolbar, "field 'collsingToolbar'", CollapsingToolbarLayout.class);
+    target.toolbar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
     // tvClose is both a bound field and the close() click target. It is looked up once as a plain
     // View and then cast, and the listener is attached to that same instance.
-    View view = Utils.findRequiredView(source, 2131297532, "field 'tvClose' and method 'close'");
-    target.tvClose = Utils.castView(view, 2131297532, "field 'tvClose'", TextView.class);
+    View view = Utils.findRequiredView(source, R.id.tv_close, "field 'tvClose' and method 'close'");
+    target.tvClose = Utils.castView(view, R.id.tv_close, "field 'tvClose'", TextView.class);
     // The listener captures target, which is why the constructor parameter is final. Each click
     // calls back into the fragment.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -36,21 +37,21 @@ public class DailySignFragment_ViewBinding implements Unbinder {
         target.close();
       }
     });
-    target.groupNameSecond = Utils.findRequiredViewAsType(source, 2131296613, "field 'groupNameSecond'", TextView.class);
-    target.groupUserSecond = Utils.findRequiredViewAsType(source, 2131296617, "field 'groupUserSecond'", TextView.class);
-    target.groupMoneySecond = Utils.findRequiredViewAsType(source, 2131296609, "field 'groupMoneySecond'", TextView.class);
-    target.groupNameFirst = Utils.findRequiredViewAsType(source, 2131296612, "field 'groupNameFirst'", TextView.class);
-    target.groupUserFirst = Utils.findRequiredViewAsType(source, 2131296616, "field 'groupUserFirst'", TextView.class);
-    target.groupMoneyFirst = Utils.findRequiredViewAsType(source, 2131296608, "field 'groupMoneyFirst'", TextView.class);
-    target.groupNameThird = Utils.findRequiredViewAsType(source, 2131296614, "field 'groupNameThird'", TextView.class);
-    target.groupUserThird = Utils.findRequiredViewAsType(source, 2131296618, "field 'groupUserThird'", TextView.class);
-    target.groupMoneyThird = Utils.findRequiredViewAsType(source, 2131296610, "field 'groupMoneyThird'", TextView.class);
-    target.rankingIv = Utils.findRequiredViewAsType(source, 2131297038, "field 'rankingIv'", ImageView.class);
-    target.rankingNameTitle = Utils.findRequiredViewAsType(source, 2131297039, "field 'rankingNameTitle'", TextView.class);
-    target.rankingNameValue = Utils.findRequiredViewAsType(source, 2131297040, "field 'rankingNameValue'", TextView.class);
-    target.rankingGroup = Utils.findRequiredViewAsType(source, 2131297037, "field 'rankingGroup'", TextView.class);
-    target.tvGroupEarnings = Utils.findRequiredViewAsType(source, 2131297544, "field 'tvGroupEarnings'", TextView.class);
-    target.recycler = Utils.findRequiredViewAsType(source, 2131297047, "field 'recycler'", RecyclerView.class);
+    target.groupNameSecond = Utils.findRequiredViewAsType(source, R.id.group_name_second, "field 'groupNameSecond'", TextView.class);
+    target.groupUserSecond = Utils.findRequiredViewAsType(source, R.id.group_user_second, "field 'groupUserSecond'", TextView.class);
+    target.groupMoneySecond = Utils.findRequiredViewAsType(source, R.id.group_money_second, "field 'groupMoneySecond'", TextView.class);
+    target.groupNameFirst = Utils.findRequiredViewAsType(source, R.id.group_name_first, "field 'groupNameFirst'", TextView.class);
+    target.groupUserFirst = Utils.findRequiredViewAsType(source, R.id.group_user_first, "field 'groupUserFirst'", TextView.class);
+    target.groupMoneyFirst = Utils.findRequiredViewAsType(source, R.id.group_money_first, "field 'groupMoneyFirst'", TextView.class);
+    target.groupNameThird = Utils.findRequiredViewAsType(source, R.id.group_name_third, "field 'groupNameThird'", TextView.class);
+    target.groupUserThird = Utils.findRequiredViewAsType(source, R.id.group_user_third, "field 'groupUserThird'", TextView.class);
+    target.groupMoneyThird = Utils.findRequiredViewAsType(source, R.id.group_money_third, "field 'groupMoneyThird'", TextView.class);
+    target.rankingIv = Utils.findRequiredViewAsType(source, R.id.ranking_iv, "field 'rankingIv'", ImageView.class);
+    target.rankingNameTitle = Utils.findRequiredViewAsType(source, R.id.ranking_name_title, "field 'rankingNameTitle'", TextView.class);
+    target.rankingNameValue = Utils.findRequiredViewAsType(source, R.id.ranking_name_value, "field 'rankingNameValue'", TextView.class);
+    target.rankingGroup = Utils.findRequiredViewAsType(source, R.id.ranking_group, "field 'rankingGroup'", TextView.class);
+    target.tvGroupEarnings = Utils.findRequiredViewAsType(source, R.id.tv_group_earnings, "field 'tvGroupEarnings'", TextView.class);
+    target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
   }
 
   /**

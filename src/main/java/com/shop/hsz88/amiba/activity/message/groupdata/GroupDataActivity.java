@@ -52,91 +52,91 @@ import java.util.List;
 public class GroupDataActivity extends PresenterActivity<SupportPresenter> implements SupportView, BaseQuickAdapter.OnItemChildClickListener {
 
 
-    @BindView(2131296361)
+    @BindView(R.id.appbar_layout)
     public AppBarLayout appbarLayout;
 
-    @BindView(2131296440)
+    @BindView(R.id.collsing_toolbar)
     public CollapsingToolbarLayout collsingToolbar;
 
-    @BindView(2131297494)
+    @BindView(R.id.toolbar)
     public Toolbar toolbar;
 
-    @BindView(2131297614)
+    @BindView(R.id.user_img)
     public CircleImageView userImg;
 
-    @BindView(2131296539)
+    @BindView(R.id.employee_name)
     public TextView employeeName;
 
-    @BindView(2131296540)
+    @BindView(R.id.employee_post)
     public TextView employeePost;
 
     @BindView(R.id.right_icon)
     public ImageView rightIcon;
 
-    @BindView(2131296790)
+    @BindView(R.id.manage_week_money)
     public TextView manageWeekMoney;
 
-    @BindView(2131296882)
+    @BindView(R.id.panel_title)
     public TextView panelTitle;
 
-    @BindView(2131296585)
+    @BindView(R.id.gov_give_moeny)
     public TextView govGiveMoeny;
 
-    @BindView(2131296875)
+    @BindView(R.id.outer_income_value)
     public TextView altaLinValue;
 
-    @BindView(2131297104)
+    @BindView(R.id.sales_analysis_value)
     public TextView salesAnalysisValue;
 
-    @BindView(2131296588)
+    @BindView(R.id.gross_margin_value)
     public TextView grossMarginValue;
 
-    @BindView(2131296669)
+    @BindView(R.id.inner_income_value)
     public TextView innerIncomeValue;
 
-    @BindView(2131297510)
+    @BindView(R.id.transaction_cost)
     public TextView transactionCost;
 
-    @BindView(2131296589)
+    @BindView(R.id.gross_profit_value)
     public TextView grossProfitValue;
 
-    @BindView(2131297507)
+    @BindView(R.id.total_value)
     public TextView totalValue;
 
-    @BindView(2131297060)
+    @BindView(R.id.recycler_partner)
     public RecyclerView recyclerPartner;
 
-    @BindView(2131297061)
+    @BindView(R.id.recycler_project)
     public RecyclerView recyclerProject;
 
-    @BindView(2131297063)
+    @BindView(R.id.recycler_task)
     public RecyclerView recyclerTask;
 
-    @BindView(2131297055)
+    @BindView(R.id.recycler_gov_support)
     public RecyclerView recyclerGovSupport;
 
-    @BindView(2131297065)
+    @BindView(R.id.recycler_use_record)
     public RecyclerView recyclerUseRecord;
 
-    @BindView(2131296370)
+    @BindView(R.id.balance_tv)
     public TextView balanceTv;
 
-    @BindView(2131297794)
+    @BindView(R.id.week_line)
     public View weekLine;
 
-    @BindView(2131297793)
+    @BindView(R.id.week_data_layout)
     public TextView weekDataLayout;
 
-    @BindView(2131296810)
+    @BindView(R.id.month_line)
     public View monthLine;
 
-    @BindView(2131296808)
+    @BindView(R.id.month_data_layout)
     public TextView monthDataLayout;
 
-    @BindView(2131296468)
+    @BindView(R.id.daily_line)
     public View dailyLine;
 
-    @BindView(2131296467)
+    @BindView(R.id.daily_data_layout)
     public TextView dailyDataLayout;
 
     public ImportantMemberAdapter partnerAdapter;
@@ -228,13 +228,13 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
                 // The toolbar goes from transparent when expanded to the full alpha of the base
                 // color when collapsed. For example, offset -150 of range 300 gives 0.5, which is
                 // 127 for an opaque base.
-                toolbar.setBackgroundColor(whiteWithAlpha(getResources().getColor(2131100047), Math.abs((1.0f * i)) / appBarLayout.getTotalScrollRange()));
+                toolbar.setBackgroundColor(whiteWithAlpha(getResources().getColor(R.color.white), Math.abs((1.0f * i)) / appBarLayout.getTotalScrollRange()));
             }
         });
 
         recyclerPartner.setLayoutManager(new LinearLayoutManager(this));
         partnerAdapter = new ImportantMemberAdapter();
-        View partnerHeader = LayoutInflater.from(this).inflate(2131493087, null);
+        View partnerHeader = LayoutInflater.from(this).inflate(R.layout.item_staff_header, null);
         partnerAdapter.addHeaderView(partnerHeader);
         recyclerPartner.setAdapter(partnerAdapter);
 
@@ -246,13 +246,13 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
 
         recyclerTask.setLayoutManager(new LinearLayoutManager(this));
         taskAdapter = new TaskListAdapter();
-        View taskHeader = LayoutInflater.from(this).inflate(2131493034, null);
+        View taskHeader = LayoutInflater.from(this).inflate(R.layout.item_execute_task_header, null);
         taskAdapter.addHeaderView(taskHeader);
         recyclerTask.setAdapter(taskAdapter);
 
         recyclerGovSupport.setLayoutManager(new LinearLayoutManager(this));
         govSupportAdapter = new GovSupportAdapter();
-        View govSupportHeader = LayoutInflater.from(this).inflate(2131493040, null);
+        View govSupportHeader = LayoutInflater.from(this).inflate(R.layout.item_gov_support_header, null);
         govSupportAdapter.addHeaderView(govSupportHeader);
         recyclerGovSupport.setAdapter(govSupportAdapter);
 
@@ -273,10 +273,10 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
 
     @Override
     public int getLayoutId() {
-        return 2131492907;
+        return R.layout.activity_group_data;
     }
 
-    @OnClick(2131296683)
+    @OnClick(R.id.iv_back)
     public void back() {
         finish();
     }
@@ -296,15 +296,15 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
     public void refreshPanel() {
         switch (periodType) {
             case 0:
-                panelTitle.setText(getString(2131755777));
+                panelTitle.setText(getString(R.string.week_compare));
                 bindPeriodData(groupBean.getWeek());
                 break;
             case 1:
-                panelTitle.setText(getString(2131755495));
+                panelTitle.setText(getString(R.string.month_compare));
                 bindPeriodData(groupBean.getMonth());
                 break;
             case 2:
-                panelTitle.setText(getString(2131755320));
+                panelTitle.setText(getString(R.string.day_compare));
                 bindPeriodData(groupBean.getDay());
                 break;
         }
@@ -340,7 +340,7 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
             //响应项目
-            case 2131296741:
+            case R.id.button:
                 if (!ClickThrottle.isRapidRepeat("layout_response_project")) {
                     ProjectEarningInfoActivity.startWithNotice(this, projectAdapter.getData().get(position).getId(), 0, false);
                 }
@@ -354,35 +354,35 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
      * Each case shows its own underline, highlights its label and greys out the other two. The
      * three ids here must match the cases below and the binding class.
      */
-    @OnClick({2131297793, 2131296808, 2131296467})
+    @OnClick({R.id.week_data_layout, R.id.month_data_layout, R.id.daily_data_layout})
     public void selectPanel(View view) {
         switch (view.getId()) {
-            case 2131297793:
+            case R.id.week_data_layout:
                 periodType = 0;
                 weekLine.setVisibility(View.VISIBLE);
-                weekDataLayout.setTextColor(getColor(2131100017));
+                weekDataLayout.setTextColor(getColor(R.color.text_selected));
                 monthLine.setVisibility(View.GONE);
-                monthDataLayout.setTextColor(getColor(2131100008));
+                monthDataLayout.setTextColor(getColor(R.color.text_unselected));
                 dailyLine.setVisibility(View.GONE);
-                dailyDataLayout.setTextColor(getColor(2131100008));
+                dailyDataLayout.setTextColor(getColor(R.color.text_unselected));
                 break;
-            case 2131296808:
+            case R.id.month_data_layout:
                 periodType = 1;
                 weekLine.setVisibility(View.GONE);
-                weekDataLayout.setTextColor(getColor(2131100008));
+                weekDataLayout.setTextColor(getColor(R.color.text_unselected));
                 monthLine.setVisibility(View.VISIBLE);
-                monthDataLayout.setTextColor(getColor(2131100017));
+                monthDataLayout.setTextColor(getColor(R.color.text_selected));
                 dailyLine.setVisibility(View.GONE);
-                dailyDataLayout.setTextColor(getColor(2131100008));
+                dailyDataLayout.setTextColor(getColor(R.color.text_unselected));
                 break;
-            case 2131296467:
+            case R.id.daily_data_layout:
                 periodType = 2;
                 weekLine.setVisibility(View.GONE);
-                weekDataLayout.setTextColor(getColor(2131100008));
+                weekDataLayout.setTextColor(getColor(R.color.text_unselected));
                 monthLine.setVisibility(View.GONE);
-                monthDataLayout.setTextColor(getColor(2131100008));
+                monthDataLayout.setTextColor(getColor(R.color.text_unselected));
                 dailyLine.setVisibility(View.VISIBLE);
-                dailyDataLayout.setTextColor(getColor(2131100017));
+                dailyDataLayout.setTextColor(getColor(R.color.text_selected));
                 break;
             default:
                 break;
@@ -397,7 +397,7 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
     /**
      * All three views open the same screen and share the throttle key "employee_name".
      */
-    @OnClick({2131296539, 2131296540, R.id.right_icon})
+    @OnClick({R.id.employee_name, R.id.employee_post, R.id.right_icon})
     public void showPersonDetail() {
         if (!ClickThrottle.isRapidRepeat("employee_name")) {
             PersonInfoActivity.start(this);

@@ -2,6 +2,7 @@ package com.shop.hsz88.amiba.activity.message.remind;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.AlertBean;
 
 /**
@@ -12,15 +13,15 @@ public class AlertAdapter extends BaseQuickAdapter<AlertBean.DataBean, BaseViewH
 
 
     public AlertAdapter() {
-        super(2131493004);
+        super(R.layout.item_alert);
     }
 
     @Override
     public void convert(BaseViewHolder helper, AlertBean.DataBean item) {
-        helper.setText(2131297534,item.getTitle());
+        helper.setText(R.id.tv_content,item.getTitle());
         // The checkbox mirrors the bean's select flag, so a toggle must change the bean and then
         // notify the row.
-        helper.setChecked(2131296417,item.isSelect());
-        helper.addOnClickListener(2131296349);
+        helper.setChecked(R.id.checkbox,item.isSelect());
+        helper.addOnClickListener(R.id.alert_item);
     }
 }

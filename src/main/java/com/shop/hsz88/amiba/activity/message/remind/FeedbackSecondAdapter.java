@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.FeedbackBean;
 
 import java.util.List;
@@ -17,19 +18,19 @@ public class FeedbackSecondAdapter extends BaseQuickAdapter<FeedbackBean.DataBea
 
 
     public FeedbackSecondAdapter(List<FeedbackBean.DataBean.FAdviceBean> data) {
-        super(2131493035, data);
+        super(R.layout.item_feedback_second, data);
     }
 
     @Override
     public void convert(BaseViewHolder helper, FeedbackBean.DataBean.FAdviceBean item) {
-        ImageView imFeedback = helper.getView(2131296630);
+        ImageView imFeedback = helper.getView(R.id.head_img);
         // Glide loads the avatar asynchronously into the possibly recycled ImageView, replacing
         // any earlier request on that view.
         Glide.with(mContext)
                 .load(item.getF_avatar())
                 .into(imFeedback);
-        helper.setText(2131296858,item.getF_username());
-        helper.setText(2131296861,item.getF_createtime());
-        helper.setText(2131296859,item.getF_content());
+        helper.setText(R.id.new_name,item.getF_username());
+        helper.setText(R.id.new_time,item.getF_createtime());
+        helper.setText(R.id.new_text,item.getF_content());
     }
 }

@@ -24,6 +24,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.common.resource.group.GroupSelectActivity;
 import com.shop.hsz88.basemodule.bean.AlertBean;
 import com.shop.hsz88.basemodule.bean.FeedbackBean;
@@ -53,57 +54,57 @@ import retrofit2.Response;
  */
 public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChildClickListener {
     public Context context;
-    @BindView(2131296438)
+    @BindView(R.id.close_layout)
     public ConstraintLayout closeLayout;
-    @BindView(2131297584)
+    @BindView(R.id.tv_send_remind)
     public TextView tvSendRemind;
-    @BindView(2131297525)
+    @BindView(R.id.tv_alert)
     public TextView tvAlert;
-    @BindView(2131297554)
+    @BindView(R.id.tv_new_feedback)
     public TextView tvNewFeedback;
-    @BindView(2131296764)
+    @BindView(R.id.line_left)
     public View lineLeft;
-    @BindView(2131296761)
+    @BindView(R.id.line_center)
     public View lineCenter;
-    @BindView(2131296768)
+    @BindView(R.id.line_right)
     public View lineRight;
-    @BindView(2131297352)
+    @BindView(R.id.title_layout)
     public ConstraintLayout titleLayout;
-    @BindView(2131297573)
+    @BindView(R.id.tv_remind)
     public EditText tvRemind;
-    @BindView(2131297228)
+    @BindView(R.id.team_spinner)
     public Spinner teamSpinner;
-    @BindView(2131297229)
+    @BindView(R.id.team_tv)
     public TextView teamTv;
-    @BindView(2131297072)
+    @BindView(R.id.remind_top)
     public LinearLayout remindTop;
-    @BindView(2131296407)
+    @BindView(R.id.btn_sign)
     public TextView button;
-    @BindView(2131297071)
+    @BindView(R.id.remind_layout)
     public ConstraintLayout remindLayout;
-    @BindView(2131297133)
+    @BindView(R.id.search_view)
     public TextView searchView;
-    @BindView(2131297047)
+    @BindView(R.id.recycler)
     public RecyclerView recycler;
-    @BindView(2131297783)
+    @BindView(R.id.view_flag)
     public View viewFlag;
-    @BindView(2131296353)
+    @BindView(R.id.alert_title)
     public TextView alertTitle;
-    @BindView(2131296351)
+    @BindView(R.id.alert_people)
     public TextView alertPeople;
-    @BindView(2131296352)
+    @BindView(R.id.alert_people_layout)
     public ConstraintLayout alertPeopleLayout;
-    @BindView(2131297526)
+    @BindView(R.id.tv_alert_hint)
     public TextView tvAlertHint;
-    @BindView(2131296409)
+    @BindView(R.id.button_alert)
     public TextView buttonAlert;
-    @BindView(2131296350)
+    @BindView(R.id.alert_layout)
     public ConstraintLayout alertLayout;
-    @BindView(2131297132)
+    @BindView(R.id.search_three)
     public TextView searchThree;
-    @BindView(2131297064)
+    @BindView(R.id.recycler_three)
     public RecyclerView recyclerThree;
-    @BindView(2131296559)
+    @BindView(R.id.feedback_layout)
     public ConstraintLayout feedbackLayout;
 
     public RemindListener listener;
@@ -125,7 +126,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
     public List<GroupChildBean.DataBean.LevelBean> selectedTeam;
 
     public RemindDialog(Context context, RemindListener listener) {
-        super(context, 2131821307);
+        super(context, R.style.remind_dialog);
         this.context = context;
         this.listener = listener;
         // Views are bound here, so every @BindView field is set once construction returns.
@@ -172,7 +173,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
      * Needs at least one selected person and a non-empty message. If either is missing, nothing is
      * sent.
      */
-    @OnClick(2131296409)
+    @OnClick(R.id.button_alert)
     public void btnAlert() {
         if (TextUtils.isEmpty(alertPeople.getText())) {
             ToastUtils.showShort("请选择要提醒的人");
@@ -210,7 +211,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
 
 
     public void setView(Context context) {
-        View view = LayoutInflater.from(context).inflate(2131492980, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_remind, null);
         // 对话框布局
         ButterKnife.bind(this, view);
 
@@ -232,7 +233,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
         setContentView(view);
         setupCloseListener();
         Window window = getWindow();
-        window.setWindowAnimations(2131821319);
+        window.setWindowAnimations(R.style.remind_dialog_anim);
         DisplayMetrics dm = new DisplayMetrics();
         window.getWindowManager().getDefaultDisplay().getMetrics(dm);
         WindowManager.LayoutParams params = getWindow().getAttributes();
@@ -249,9 +250,9 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
      * is visible afterwards.
      */
     public void showRemindTab(){
-        tvSendRemind.setTextColor(context.getColor(2131100017));
-        tvAlert.setTextColor(context.getColor(2131100008));
-        tvNewFeedback.setTextColor(context.getColor(2131100008));
+        tvSendRemind.setTextColor(context.getColor(R.color.text_selected));
+        tvAlert.setTextColor(context.getColor(R.color.text_unselected));
+        tvNewFeedback.setTextColor(context.getColor(R.color.text_unselected));
         lineLeft.setVisibility(View.VISIBLE);
         lineCenter.setVisibility(View.GONE);
         lineRight.setVisibility(View.GONE);
@@ -387,7 +388,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
         switch (view.getId()) {
-            case 2131296349:
+            case R.id.alert_item:
                 if (alertAdapter.getData().get(position).isSelect()){
                     alertAdapter.getData().get(position).setSelect(false);
                 }else {
@@ -429,17 +430,17 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
      * Makes sure apiService exists before a loader runs. The alert and feedback tabs reload from
      * the server on every selection.
      */
-    @OnClick({2131297584, 2131297525, 2131297554})
+    @OnClick({R.id.tv_send_remind, R.id.tv_alert, R.id.tv_new_feedback})
     public void selectTab(View view) {
         setApiService();
         switch (view.getId()) {
-            case 2131297584:
+            case R.id.tv_send_remind:
                 showRemindTab();
                 break;
-            case 2131297525:
-                tvSendRemind.setTextColor(context.getColor(2131100008));
-                tvAlert.setTextColor(context.getColor(2131100017));
-                tvNewFeedback.setTextColor(context.getColor(2131100008));
+            case R.id.tv_alert:
+                tvSendRemind.setTextColor(context.getColor(R.color.text_unselected));
+                tvAlert.setTextColor(context.getColor(R.color.text_selected));
+                tvNewFeedback.setTextColor(context.getColor(R.color.text_unselected));
                 lineLeft.setVisibility(View.GONE);
                 lineCenter.setVisibility(View.VISIBLE);
                 lineRight.setVisibility(View.GONE);
@@ -448,10 +449,10 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
                 feedbackLayout.setVisibility(View.GONE);
                 alertInterface();
                 break;
-            case 2131297554:
-                tvSendRemind.setTextColor(context.getColor(2131100008));
-                tvAlert.setTextColor(context.getColor(2131100008));
-                tvNewFeedback.setTextColor(context.getColor(2131100017));
+            case R.id.tv_new_feedback:
+                tvSendRemind.setTextColor(context.getColor(R.color.text_unselected));
+                tvAlert.setTextColor(context.getColor(R.color.text_unselected));
+                tvNewFeedback.setTextColor(context.getColor(R.color.text_selected));
                 lineLeft.setVisibility(View.GONE);
                 lineCenter.setVisibility(View.GONE);
                 lineRight.setVisibility(View.VISIBLE);
@@ -463,7 +464,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
         }
     }
 
-    @OnClick(2131297229)
+    @OnClick(R.id.team_tv)
     public void seletPerson() {
         GroupSelectActivity.startWithProjectAndMultiple(getContext(),0,true);
     }
@@ -473,7 +474,7 @@ public class RemindDialog extends Dialog implements BaseQuickAdapter.OnItemChild
      * even when a check fails. The listener is called only if the message, the team text and
      * selectedTeam are all non-empty.
      */
-    @OnClick(2131296407)
+    @OnClick(R.id.btn_sign)
     public void sendBotton() {
         if (listener != null) {
             if (!TextUtils.isEmpty(tvRemind.getText())) {

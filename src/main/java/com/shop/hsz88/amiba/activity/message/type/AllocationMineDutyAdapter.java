@@ -4,6 +4,7 @@ import android.text.Html;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.MyAllocationBean;
 
 /**
@@ -12,17 +13,17 @@ import com.shop.hsz88.basemodule.bean.MyAllocationBean;
  */
 public class AllocationMineDutyAdapter extends BaseQuickAdapter<MyAllocationBean.DataBean, BaseViewHolder> {
     public AllocationMineDutyAdapter() {
-        super(2131493007);
+        super(R.layout.item_allocation_mine);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, MyAllocationBean.DataBean item) {
         // Hidden with GONE, not INVISIBLE, so it takes no space in the row.
-        baseViewHolder.setGone(2131296413,false);
-        baseViewHolder.setText(2131296903,item.getP_name());
-        baseViewHolder.setText(2131297588,item.getT_name());
+        baseViewHolder.setGone(R.id.cancle_attention,false);
+        baseViewHolder.setText(R.id.plan_name,item.getP_name());
+        baseViewHolder.setText(R.id.tv_task,item.getT_name());
         // t_info holds HTML markup, so it is rendered as styled text instead of showing the tags.
-        baseViewHolder.setText(2131297536, Html.fromHtml(item.getT_info()));
-        baseViewHolder.setText(2131297535,item.getBegin_time());
+        baseViewHolder.setText(R.id.tv_desc, Html.fromHtml(item.getT_info()));
+        baseViewHolder.setText(R.id.tv_date,item.getBegin_time());
     }
 }

@@ -2,6 +2,7 @@ package com.shop.hsz88.amiba.activity.message.type;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.basemodule.bean.MyProjectAllication;
 
 /**
@@ -9,18 +10,18 @@ import com.shop.hsz88.basemodule.bean.MyProjectAllication;
  */
 public class AllocationMineProjectAdapter extends BaseQuickAdapter<MyProjectAllication.DataBean, BaseViewHolder> {
     public AllocationMineProjectAdapter() {
-        super(2131493007);
+        super(R.layout.item_allocation_mine);
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, MyProjectAllication.DataBean item) {
-        baseViewHolder.setGone(2131296413,false);
-        baseViewHolder.setText(2131296903,item.getPro_name());
-        baseViewHolder.setText(2131297588,item.getTask());
+        baseViewHolder.setGone(R.id.cancle_attention,false);
+        baseViewHolder.setText(R.id.plan_name,item.getPro_name());
+        baseViewHolder.setText(R.id.tv_task,item.getTask());
         // Unlike the duty rows, this view gets one fixed string for every project row.
-        baseViewHolder.setText(2131297302,mContext.getString(2131755736));
+        baseViewHolder.setText(R.id.tip_text,mContext.getString(R.string.allocation_tip));
         // States is shown as plain text; it is not parsed as HTML.
-        baseViewHolder.setText(2131297536,item.getStates());
-        baseViewHolder.setText(2131297535,item.getTime());
+        baseViewHolder.setText(R.id.tv_desc,item.getStates());
+        baseViewHolder.setText(R.id.tv_date,item.getTime());
     }
 }

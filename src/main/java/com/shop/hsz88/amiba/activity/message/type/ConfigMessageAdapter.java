@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.message.messagedetail.MessageDetailActivity;
 import com.shop.hsz88.basemodule.bean.ConfigMessageBean;
 
@@ -17,24 +18,24 @@ public class ConfigMessageAdapter extends BaseQuickAdapter<ConfigMessageBean.Dat
 
     public int messageType;
     public ConfigMessageAdapter(int messageType) {
-        super(2131493057);
+        super(R.layout.item_message_config);
         this.messageType=messageType;
     }
 
     @Override
     public void convert(BaseViewHolder baseViewHolder, ConfigMessageBean.DataBean item) {
-        baseViewHolder.setText(2131297355, String.format(mContext.getString(2131755501),item.getF_title()));
+        baseViewHolder.setText(R.id.title_message, String.format(mContext.getString(R.string.task_plan_title),item.getF_title()));
         // String.format turns the Spanned into plain text through toString(). The tags are
         // removed, but no styling reaches the view.
-        baseViewHolder.setText(2131297550,String.format(mContext.getString(2131755500), Html.fromHtml(item.getF_content())));
+        baseViewHolder.setText(R.id.tv_message,String.format(mContext.getString(R.string.task_plan_content), Html.fromHtml(item.getF_content())));
         // Only type 1 uses the alternate time format. Every other value, including the 0 passed by
         // MessageAutoAdapter, uses the default.
         if(messageType==1){
-            baseViewHolder.setText(2131297259,String.format(mContext.getString(2131755291), item.getF_create_time()));
+            baseViewHolder.setText(R.id.text_time,String.format(mContext.getString(R.string.complete_time), item.getF_create_time()));
         }else {
-            baseViewHolder.setText(2131297259,String.format(mContext.getString(2131755316), item.getF_create_time()));
+            baseViewHolder.setText(R.id.text_time,String.format(mContext.getString(R.string.create_time), item.getF_create_time()));
         }
-        baseViewHolder.getView(2131296799).setOnClickListener(new View.OnClickListener() {
+        baseViewHolder.getView(R.id.message_layout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Every row uses the same throttle key, "message_layout".

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
+import com.shop.hsz88.amiba.R;
 import com.shop.hsz88.amiba.activity.message.CeoPlanAdapter;
 import com.shop.hsz88.amiba.activity.message.EarningsAdapter;
 import com.shop.hsz88.amiba.activity.message.MyOrderAdapter;
@@ -76,19 +77,19 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
         // Types 0, 2, 3, 5, 6, 7, 8 and 11 share one layout. 10 and 12 share another, and 1, 4 and
         // 9 each have their own. Any view id used in convert must exist in the layout of the types
         // that use it.
-        addItemType(0, 2131493011);
-        addItemType(1, 2131493013);
-        addItemType(2, 2131493011);
-        addItemType(3, 2131493011);
-        addItemType(4, 2131493012);
-        addItemType(5, 2131493011);
-        addItemType(6, 2131493011);
-        addItemType(7, 2131493011);
-        addItemType(8, 2131493011);
-        addItemType(9, 2131493077);
-        addItemType(10, 2131493044);
-        addItemType(11, 2131493011);
-        addItemType(12, 2131493044);
+        addItemType(0, R.layout.item_auto_common);
+        addItemType(1, R.layout.item_auto_table);
+        addItemType(2, R.layout.item_auto_common);
+        addItemType(3, R.layout.item_auto_common);
+        addItemType(4, R.layout.item_auto_expand);
+        addItemType(5, R.layout.item_auto_common);
+        addItemType(6, R.layout.item_auto_common);
+        addItemType(7, R.layout.item_auto_common);
+        addItemType(8, R.layout.item_auto_common);
+        addItemType(9, R.layout.item_project_earn_task);
+        addItemType(10, R.layout.item_home_list);
+        addItemType(11, R.layout.item_auto_common);
+        addItemType(12, R.layout.item_home_list);
 
         this.expandCallback = expandCallback;
     }
@@ -98,8 +99,8 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
     public void convert(BaseViewHolder baseViewHolder, MessageTypeBean item) {
         // These two views are read before the switch, so every registered layout must contain the
         // title and the nested list.
-        baseViewHolder.setText(2131296756, item.getTitleName());
-        RecyclerView recyclerView = baseViewHolder.getView(2131296429);
+        baseViewHolder.setText(R.id.layout_title, item.getTitleName());
+        RecyclerView recyclerView = baseViewHolder.getView(R.id.child_recycler);
         // A fresh layout manager is set on each bind, before any case runs.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         switch (baseViewHolder.getItemViewType()) {
@@ -107,7 +108,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
             case 0: {
                 // 创建adapter
                 RecyclerView bossIndictorRecyclerView = baseViewHolder
-                        .getView(2131296429);
+                        .getView(R.id.child_recycler);
                 // Created anew on each bind, so it always carries the current attentionListener.
                 // getAttentionList() must not be null, since its size is read.
                 attentionAdapter = new AttentionMultiItemAdapter(attentionListener);
@@ -115,22 +116,22 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 attentionAdapter.replaceData(item.getAttentionList());
                 if (item.getAttentionList().size() <= 0) {
                     // The empty-state view shows only for an empty attention list.
-                    baseViewHolder.setVisible(2131297556, true);
+                    baseViewHolder.setVisible(R.id.tv_no_data, true);
                 } else {
-                    baseViewHolder.setGone(2131297556, false);
+                    baseViewHolder.setGone(R.id.tv_no_data, false);
                 }
                 break;
             }
             case 1: {
                 RecyclerView bossIndictorRecyclerView = baseViewHolder
-                        .getView(2131296429);
+                        .getView(R.id.child_recycler);
                 bossIndictorRecyclerView.setLayoutManager(new LinearLayoutManager(mContext));
                 if (tableAdapter == null) {
                     tableAdapter = new TableAdapter();
                 }
                 bossIndictorRecyclerView.setAdapter(tableAdapter);
                 tableAdapter.replaceData(item.getTableBeanList());
-                baseViewHolder.setOnClickListener(2131296461, new View.OnClickListener() {
+                baseViewHolder.setOnClickListener(R.id.create_plan, new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         if (!ClickThrottle.isRapidRepeat("create_plan")) {
@@ -153,7 +154,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 recyclerView.setAdapter(configAdapter);
                 configAdapter.replaceData(item.getMessageList());
                 // Holders are reused across types, so each case resets the empty-state view.
-                baseViewHolder.setGone(2131297556, false);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
                 break;
             }
             // BOSS 指标
@@ -163,7 +164,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 }
                 recyclerView.setAdapter(bossAdapter);
                 bossAdapter.replaceData(item.getBossIndictorList());
-                baseViewHolder.setGone(2131297556, false);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
                 break;
             }
             // CEO 计划，点击标题栏折叠或展开
@@ -173,9 +174,9 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 }
                 recyclerView.setAdapter(ceoPlanAdapter);
                 ceoPlanAdapter.replaceData(item.getRalvovexList());
-                baseViewHolder.setGone(2131297556, false);
-                ConstraintLayout header = baseViewHolder.getView(2131296818);
-                TextView expandIcon = baseViewHolder.getView(2131297585);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
+                ConstraintLayout header = baseViewHolder.getView(R.id.more_layout);
+                TextView expandIcon = baseViewHolder.getView(R.id.tv_show_more);
                 header.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View v) {
                         // The toggle acts only while the list is visible. expandCallback fires
@@ -199,7 +200,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 }
                 recyclerView.setAdapter(earningsAdapter);
                 earningsAdapter.replaceData(item.getMyEarnList());
-                baseViewHolder.setGone(2131297556, false);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
                 break;
             }
             // 待审批
@@ -209,7 +210,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 }
                 recyclerView.setAdapter(waitApprovalAdapter);
                 waitApprovalAdapter.replaceData(item.getGroupPlanList());
-                baseViewHolder.setGone(2131297556, false);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
                 break;
             // 我的任务
             case 7: {
@@ -218,7 +219,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 }
                 recyclerView.setAdapter(allocationDutyAdapter);
                 allocationDutyAdapter.replaceData(item.getMyTaskList());
-                baseViewHolder.setGone(2131297556, false);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
                 break;
             }
             // 我的项目
@@ -228,7 +229,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 }
                 recyclerView.setAdapter(allocationProjectAdapter);
                 allocationProjectAdapter.replaceData(item.getMyProjectList());
-                baseViewHolder.setGone(2131297556, false);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
                 break;
             // 项目战果和 任务
             case 9: {
@@ -241,7 +242,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 if (item.getProjectEarnBean().getRows() != null) {
                     projectEarningsAdapter.replaceData(item.getProjectEarnBean().getRows());
                 }
-                RecyclerView recyclerViewTask = baseViewHolder.getView(2131296904);
+                RecyclerView recyclerViewTask = baseViewHolder.getView(R.id.plan_task_recycler);
                 // Rebuilt on every bind so it carries the current projectTaskListener. A null task
                 // list therefore leaves it empty.
                 projectTaskAdapter = new PlanTaskAdapter(projectTaskListener);
@@ -250,10 +251,10 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 if (item.getProjectEarnBean().getTask() != null) {
                     projectTaskAdapter.replaceData(item.getProjectEarnBean().getTask());
                 }
-                ConstraintLayout header = baseViewHolder.getView(2131296818);
-                TextView expandIcon = baseViewHolder.getView(2131297585);
-                TextView tabEarnings = baseViewHolder.getView(2131296756);
-                TextView tabTask = baseViewHolder.getView(2131297137);
+                ConstraintLayout header = baseViewHolder.getView(R.id.more_layout);
+                TextView expandIcon = baseViewHolder.getView(R.id.tv_show_more);
+                TextView tabEarnings = baseViewHolder.getView(R.id.layout_title);
+                TextView tabTask = baseViewHolder.getView(R.id.second_tab);
 
                 header.setOnClickListener(new View.OnClickListener() {
                     @Override public void onClick(View view) {
@@ -280,12 +281,12 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                     @Override public void onClick(View view) {
                         recyclerView.setVisibility(View.VISIBLE);
                         recyclerViewTask.setVisibility(View.GONE);
-                        baseViewHolder.setGone(2131297556, false);
+                        baseViewHolder.setGone(R.id.tv_no_data, false);
                         // The selected tab is drawn at 18sp in the highlight color, and the other
                         // at 16sp.
-                        tabEarnings.setTextColor(ContextCompat.getColor(mContext, 2131100017));
+                        tabEarnings.setTextColor(ContextCompat.getColor(mContext, R.color.text_selected));
                         tabEarnings.setTextSize(18);
-                        tabTask.setTextColor(ContextCompat.getColor(mContext, 2131100008));
+                        tabTask.setTextColor(ContextCompat.getColor(mContext, R.color.text_unselected));
                         tabTask.setTextSize(16);
                         // The icon is refreshed to match the collapsed state of the list now
                         // shown.
@@ -297,17 +298,17 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                     @Override public void onClick(View view) {
                         recyclerView.setVisibility(View.GONE);
                         recyclerViewTask.setVisibility(View.VISIBLE);
-                        tabTask.setTextColor(ContextCompat.getColor(mContext, 2131100017));
+                        tabTask.setTextColor(ContextCompat.getColor(mContext, R.color.text_selected));
                         tabTask.setTextSize(18);
-                        tabEarnings.setTextColor(ContextCompat.getColor(mContext, 2131100008));
+                        tabEarnings.setTextColor(ContextCompat.getColor(mContext, R.color.text_unselected));
                         tabEarnings.setTextSize(16);
                         if (item.getProjectEarnBean().getTask() == null
                                 || item.getProjectEarnBean().getTask().size() <= 0) {
                             // On the task tab, the empty-state view shows only when there are no
                             // tasks. The earnings tab always hides it.
-                            baseViewHolder.setVisible(2131297556, true);
+                            baseViewHolder.setVisible(R.id.tv_no_data, true);
                         } else {
-                            baseViewHolder.setGone(2131297556, false);
+                            baseViewHolder.setGone(R.id.tv_no_data, false);
                         }
                         updateExpandIcon(expandIcon, projectTaskAdapter.isCollapsed());
                     }
@@ -330,7 +331,7 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
                 }
                 recyclerView.setAdapter(monitorMessageAdapter);
                 monitorMessageAdapter.replaceData(item.getConfigMessageList());
-                baseViewHolder.setGone(2131297556, false);
+                baseViewHolder.setGone(R.id.tv_no_data, false);
                 break;
             }
             case 12:
@@ -364,16 +365,16 @@ public class MessageAutoAdapter extends BaseMultiItemQuickAdapter<MessageTypeBea
      */
     public void updateExpandIcon(TextView textView, boolean collapsed) {
         if (collapsed) {
-            Drawable progress = mContext.getResources().getDrawable(2131231101);
+            Drawable progress = mContext.getResources().getDrawable(R.drawable.icon_show_more);
             // setCompoundDrawables draws nothing without bounds, so the drawable is sized to its
             // minimum width and height.
             progress.setBounds(0, 0, progress.getMinimumWidth(), progress.getMinimumHeight());
-            textView.setText(mContext.getString(2131755278));
+            textView.setText(mContext.getString(R.string.check_more));
             textView.setCompoundDrawables(null, null, progress, null);
         } else {
-            Drawable progress = mContext.getResources().getDrawable(2131231086);
+            Drawable progress = mContext.getResources().getDrawable(R.drawable.icon_pick_up_more);
             progress.setBounds(0, 0, progress.getMinimumWidth(), progress.getMinimumHeight());
-            textView.setText(mContext.getString(2131755561));
+            textView.setText(mContext.getString(R.string.pick_up));
             textView.setCompoundDrawables(null, null, progress, null);
         }
     }
