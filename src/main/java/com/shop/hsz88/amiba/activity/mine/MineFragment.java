@@ -224,23 +224,23 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
      * counts against the other. The argument is 0 for day, 1 for week and 2 for month, which is
      * not the order of selectedPeriod.
      */
-    @OnClick({2131296469, 2131296637, 2131296639, 2131297797, 2131296638, 2131296816})
+    @OnClick({R.id.daily_checkout, R.id.gross_profit_checkout, R.id.week_checkout, R.id.retail_income_checkout, R.id.month_checkout, R.id.transaction_cost_checkout})
     public void checkReport(View view) {
         switch (view.getId()){
-            case 2131296469:
-            case 2131296637:{
+            case R.id.daily_checkout:
+            case R.id.gross_profit_checkout:{
                 if(ClickThrottle.isRapidRepeat("day_report"))
                     return;
                 BusinessDailyActivity.start(getActivity(), 0);
             }break;
-            case 2131296639:
-            case 2131297797:{
+            case R.id.week_checkout:
+            case R.id.retail_income_checkout:{
                 if(ClickThrottle.isRapidRepeat("week_report"))
                     return;
                 BusinessDailyActivity.start(getActivity(), 1);
             }break;
-            case 2131296638:
-            case 2131296816: {
+            case R.id.month_checkout:
+            case R.id.transaction_cost_checkout: {
                 if(ClickThrottle.isRapidRepeat("month_report"))
                     return;
                 BusinessDailyActivity.start(getActivity(), 2);
@@ -260,39 +260,39 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
      * Sets selectedPeriod and highlights the chosen tab. The panel is refreshed only once data has
      * arrived; before that, showGroupBase fills it.
      */
-    @OnClick({2131297793, 2131296808, 2131296467})
+    @OnClick({R.id.week_data_layout, R.id.month_data_layout, R.id.daily_data_layout})
     public void selectPanel(View view) {
         switch (view.getId()) {
-            case 2131296467: {
+            case R.id.daily_data_layout: {
                 selectedPeriod = 2;
                 weekLine.setVisibility(View.GONE);
-                weekDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100008));
+                weekDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_unselected));
                 monthLine.setVisibility(View.GONE);
-                monthDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100008));
+                monthDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_unselected));
                 dailyLine.setVisibility(View.VISIBLE);
-                dailyDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100017));
+                dailyDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_selected));
 
             }
             break;
-            case 2131296808: {
+            case R.id.month_data_layout: {
                 selectedPeriod = 1;
                 weekLine.setVisibility(View.GONE);
-                weekDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100008));
+                weekDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_unselected));
                 monthLine.setVisibility(View.VISIBLE);
-                monthDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100017));
+                monthDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_selected));
                 dailyLine.setVisibility(View.GONE);
-                dailyDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100008));
+                dailyDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_unselected));
 
             }
             break;
-            case 2131297793: {
+            case R.id.week_data_layout: {
                 selectedPeriod = 0;
                 weekLine.setVisibility(View.VISIBLE);
-                weekDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100017));
+                weekDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_selected));
                 monthLine.setVisibility(View.GONE);
-                monthDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100008));
+                monthDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_unselected));
                 dailyLine.setVisibility(View.GONE);
-                dailyDataLayout.setTextColor(ContextCompat.getColor(getActivity(), 2131100008));
+                dailyDataLayout.setTextColor(ContextCompat.getColor(getActivity(), R.color.text_unselected));
             }
             break;
 
@@ -307,35 +307,35 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
      * Bound to the same three ids as selectPanel. It changes only the lines and colours, never
      * selectedPeriod or the figures.
      */
-    @OnClick({2131297793, 2131296808, 2131296467})
+    @OnClick({R.id.week_data_layout, R.id.month_data_layout, R.id.daily_data_layout})
     public void showDetailData(View view) {
         switch (view.getId()) {
-            case 2131297793: {
+            case R.id.week_data_layout: {
                 weekLine.setVisibility(View.VISIBLE);
                 monthLine.setVisibility(View.GONE);
                 dailyLine.setVisibility(View.GONE);
-                weekDataLayout.setTextColor(getActivity().getColor(2131100017));
-                monthDataLayout.setTextColor(getActivity().getColor(2131100008));
-                dailyDataLayout.setTextColor(getActivity().getColor(2131100008));
+                weekDataLayout.setTextColor(getActivity().getColor(R.color.text_selected));
+                monthDataLayout.setTextColor(getActivity().getColor(R.color.text_unselected));
+                dailyDataLayout.setTextColor(getActivity().getColor(R.color.text_unselected));
             }break;
-            case 2131296808: {
+            case R.id.month_data_layout: {
                 weekLine.setVisibility(View.GONE);
                 monthLine.setVisibility(View.VISIBLE);
                 dailyLine.setVisibility(View.GONE);
-                monthDataLayout.setTextColor(getActivity().getColor(2131100008));
-                weekDataLayout.setTextColor(getActivity().getColor(2131100017));
-                dailyDataLayout.setTextColor(getActivity().getColor(2131100008));
+                monthDataLayout.setTextColor(getActivity().getColor(R.color.text_unselected));
+                weekDataLayout.setTextColor(getActivity().getColor(R.color.text_selected));
+                dailyDataLayout.setTextColor(getActivity().getColor(R.color.text_unselected));
             }break;
-            case 2131296467:{
+            case R.id.daily_data_layout:{
                 weekLine.setVisibility(View.GONE);
 
                 monthLine.setVisibility(View.GONE);
 
                 dailyLine.setVisibility(View.VISIBLE);
 
-                weekDataLayout.setTextColor(getActivity().getColor(2131100008));
-                monthDataLayout.setTextColor(getActivity().getColor(2131100008));
-                dailyDataLayout.setTextColor(getActivity().getColor(2131100017));
+                weekDataLayout.setTextColor(getActivity().getColor(R.color.text_unselected));
+                monthDataLayout.setTextColor(getActivity().getColor(R.color.text_unselected));
+                dailyDataLayout.setTextColor(getActivity().getColor(R.color.text_selected));
 
             }break;
         }
@@ -355,16 +355,16 @@ public class MineFragment extends MvpFragment<GroupPresenter> implements GroupVi
         startActivity(new Intent(getActivity(), PrivacyActivity.class));
     }
 
-    @OnClick({2131296635, 2131297042, 2131296791, 2131296636})
+    @OnClick({R.id.manage_week_layout, R.id.gov_give_layout, R.id.gross_profit_layout, R.id.total_layout})
     public void sign(View view) {
         // isRapidRepeat runs before the id test. Taps on the first two ids query only the
         // rear-services key, unless the marketing check reports a repeat. Taps on the last two ids
         // always query both keys. Both pairs open the same screen.
         if (!ClickThrottle.isRapidRepeat("marketing_depart_sign")
-                && (view.getId() == 2131296791 || view.getId() == 2131296636)) {
+                && (view.getId() == R.id.gross_profit_layout || view.getId() == R.id.total_layout)) {
             DailySignActivity.launch(getActivity());
         } else if (!ClickThrottle.isRapidRepeat("rear_services_sign")
-                && (view.getId() == 2131296635 || view.getId() == 2131297042)) {
+                && (view.getId() == R.id.manage_week_layout || view.getId() == R.id.gov_give_layout)) {
             DailySignActivity.launch(getActivity());
         }
     }

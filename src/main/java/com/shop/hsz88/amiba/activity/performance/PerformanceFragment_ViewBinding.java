@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
+import com.shop.hsz88.amiba.R;
 
 /**
  * Binds the grid recycler; findRequiredViewAsType throws if the view is absent or is not a
@@ -14,7 +15,7 @@ import butterknife.internal.Utils;
 public class PerformanceFragment_ViewBinding implements Unbinder {
     public PerformanceFragment_ViewBinding(final PerformanceFragment target, View source) {
 
-        target.recycler = Utils.findRequiredViewAsType(source, 2131297047, "field 'recycler'", RecyclerView.class);
+        target.recycler = Utils.findRequiredViewAsType(source, R.id.recycler, "field 'recycler'", RecyclerView.class);
 
     }
 

@@ -111,7 +111,7 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
    * selectType is set before showDialog because the picker is reused. Its OK handler reads
    * selectType at tap time.
    */
-  @OnClick(value = {2131297141, R.id.start_time})
+  @OnClick(value = {R.id.select_end_time, R.id.start_time})
   public void selectTime(View view) {
     switch (view.getId()) {
       case R.id.end_time:

@@ -54,10 +54,10 @@ public class StatementActivity extends BaseActivity {
    * Each button is throttled under its own key, so a fast repeat on one button is skipped while
    * another still opens. BusinessDailyActivity gets 0 for day, 1 for week and 2 for month.
    */
-  @OnClick(value = {2131296474, 2131296816, 2131297797})
+  @OnClick(value = {R.id.day_checkout, R.id.transaction_cost_checkout, R.id.retail_income_checkout})
   public void checkReport(View view) {
     switch (view.getId()) {
-      case 2131296474:
+      case R.id.day_checkout:
         //日结
         if (!ClickThrottle.isRapidRepeat("day_report")) {
           BusinessDailyActivity.start(this, 0);

@@ -21,7 +21,7 @@ public class StatementActivity_ViewBinding implements Unbinder {
     target.employeeName = Utils.findRequiredViewAsType(source, R.id.employee_name, "field 'employeeName'", TextView.class);
     target.employeePost = Utils.findRequiredViewAsType(source, R.id.employee_post, "field 'employeePost'", TextView.class);
     View view;
-    view = Utils.findRequiredView(source, 2131296474, "method 'checkReport'");
+    view = Utils.findRequiredView(source, R.id.day_checkout, "method 'checkReport'");
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
