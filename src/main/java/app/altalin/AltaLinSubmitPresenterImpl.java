@@ -23,7 +23,7 @@ public class AltaLinSubmitPresenterImpl extends BasePresenter<AltaLinSubmitView>
             getView().showLoading();
         }
 
-        model.submitMapRecord(Params, new BaseObserver<ResultBean>() {
+        model.addOuterFinancial(Params, new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean resultBean) {
                 // Loading ends on every response, whatever the code.

@@ -66,16 +66,16 @@ public class DetailPresenterImpl extends BasePresenter<DetailView> implements De
     /**
      * {@inheritDoc}
      * <p>
-     * Calls {@link ShopRepository#submitTripleRecord} to submit the three
+     * Calls {@link ShopRepository#sendAdvice} to submit the three
      * form values. On success, forwards the event to
      * {@link DetailView#onFormSubmitted()}.
      */
     @Override
     public void submitForm(String reviewScreenshotImgId, String priceScreenshotImgId, String commentScreenshot) {
-        // The three values reach submitTripleRecord in the order received, whatever the parameters
+        // The three values reach sendAdvice in the order received, whatever the parameters
         // are called. Failures and codes other than 1 produce no callback, so the View only ever
         // hears about success.
-        model.submitTripleRecord(reviewScreenshotImgId, priceScreenshotImgId, commentScreenshot,
+        model.sendAdvice(reviewScreenshotImgId, priceScreenshotImgId, commentScreenshot,
                 new BaseObserver<ResultBean>() {
                     @Override
                     public void onFailure(String msg) {
@@ -103,7 +103,7 @@ public class DetailPresenterImpl extends BasePresenter<DetailView> implements De
     public void toggleAttention(int attention, String platName) {
         // showLoading is called without a null check, so this requires an attached View.
         getView().showLoading();
-        model.getAttention(attention, platName, new BaseObserver<AttentionBean>() {
+        model.addAttention(attention, platName, new BaseObserver<AttentionBean>() {
             @Override
             public void onFailure(String msg) {
                 if (getView() != null) {

@@ -27,15 +27,15 @@ public class IncreasePlanPresenterImpl extends BasePresenter<IncreasePlanView> i
     /**
      * {@inheritDoc}
      * <p>
-     * Calls {@link ShopRepository#submitPairAction} to submit the selected
+     * Calls {@link ShopRepository#addImprovement} to submit the selected
      * plan.
      */
     @Override
     public void submitPlan(String backName, String customId) {
-        // The two arguments go to submitPairAction in the order received, whatever they are
+        // The two arguments go to addImprovement in the order received, whatever they are
         // called. Network failures and codes other than 1 are dropped silently. No loading
         // indicator or error is shown for either request on this screen.
-        model.submitPairAction(backName, customId, new BaseObserver<ResultBean>() {
+        model.addImprovement(backName, customId, new BaseObserver<ResultBean>() {
             @Override
             public void onFailure(String msg) {
 

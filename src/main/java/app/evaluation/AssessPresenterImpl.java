@@ -50,7 +50,7 @@ public class AssessPresenterImpl extends BasePresenter<AssessView> implements As
     @Override
     public void submitAssess(Map<String, String> params) {
         getView().showLoading();
-        model.submitFilterForm(params, new BaseObserver<ResultBean>() {
+        model.saveExecuteScore(params, new BaseObserver<ResultBean>() {
             @Override
             public void onFailure(String mesg) {
                 if (getView() != null) {

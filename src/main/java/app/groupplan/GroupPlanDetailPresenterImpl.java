@@ -42,7 +42,7 @@ public class GroupPlanDetailPresenterImpl extends BasePresenter<GroupPlanDetailV
     @Override
     public void toggleAttention(int shopId, String modeId) {
         getView().showLoading();
-        model.getAttention(shopId, modeId, new BaseObserver<AttentionBean>() {
+        model.addAttention(shopId, modeId, new BaseObserver<AttentionBean>() {
             @Override
             public void onFailure(String e) {
                 if (getView() != null) {

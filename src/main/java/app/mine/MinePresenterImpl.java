@@ -89,7 +89,7 @@ public class MinePresenterImpl extends BasePresenter<MineView> implements MinePr
 
 	@Override
 	public void submitFeedback(String feedback) {
-		repository.submitIdRecord(feedback, new BaseObserver<ResultBean>() {
+		repository.deleteAlias(feedback, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				// 获得调用成功的回调，进行数据展示到UI界面上
@@ -108,7 +108,7 @@ public class MinePresenterImpl extends BasePresenter<MineView> implements MinePr
 
 	@Override
 	public void submitAvatar(String avatar) {
-		repository.submitSingleId(avatar, new BaseObserver<ResultBean>() {
+		repository.fetchRegistrationId(avatar, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				// 获得调用成功的回调，进行数据展示到UI界面上

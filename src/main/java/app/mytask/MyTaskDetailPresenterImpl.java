@@ -40,7 +40,7 @@ public class MyTaskDetailPresenterImpl extends BasePresenter<MyTaskDetailView> i
     public void submitTask(String customerActionId, String id, String date) {
         // Arguments are forwarded in the same order. Only code 1 reaches the view, and other
         // outcomes give it no callback.
-        model.submitTripleForm(customerActionId, id, date, new BaseObserver<ResultBean>() {
+        model.finishTask(customerActionId, id, date, new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean resultBean) {
                 if (getView()!=null) {

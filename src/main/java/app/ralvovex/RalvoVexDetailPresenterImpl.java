@@ -43,7 +43,7 @@ public class RalvoVexDetailPresenterImpl extends BasePresenter<RalvoVexDetailVie
         // Loading starts before the request. Both callbacks hide it again if the view is still
         // attached.
         getView().showLoading();
-        model.getAttention(off, id,new BaseObserver<AttentionBean>() {
+        model.addAttention(off, id,new BaseObserver<AttentionBean>() {
             @Override
             public void onFailure(String res) {
                 if(getView() != null){

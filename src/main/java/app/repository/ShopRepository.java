@@ -167,9 +167,8 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchGroupLevels()).safeSubscribe(observer);
     }
     //获取结果
-    public void getResult(BaseObserver<ResultBean> observer) {
-        // Despite the name, this sends api.logout(). The ResultBean carries the outcome of that
-        // call.
+    public void logout(BaseObserver<ResultBean> observer) {
+        // The ResultBean carries the outcome of the logout call.
         ApiClient.applySchedulers(api.logout()).safeSubscribe(observer);
     }
     //获取重要成员榜
@@ -177,7 +176,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchRank(id)).safeSubscribe(observer);
     }
 
-    public void submitGroupForm(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void addSaleCost(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // The map goes to addSaleCost as is. Its keys must already match what the endpoint
         // expects, because nothing is renamed or filtered here.
         ApiClient.applySchedulers(api.addSaleCost(map)).safeSubscribe(observer);
@@ -188,7 +187,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchPayments(id, todayTime)).safeSubscribe(observer);
     }
 
-    public void submitPayForm(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void addEventRecord(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // Forwards the map unchanged to addEventRecord.
         ApiClient.applySchedulers(api.addEventRecord(map)).safeSubscribe(observer);
     }
@@ -197,7 +196,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchRegulations()).safeSubscribe(observer);
     }
 
-    public void submitInstitutionForm(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void addCheckRecord(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // Forwards the map unchanged to addCheckRecord.
         ApiClient.applySchedulers(api.addCheckRecord(map)).safeSubscribe(observer);
     }
@@ -206,7 +205,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchRegulationInfo(id)).safeSubscribe(observer);
     }
 
-    public void submitSettingForm(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void addWorkTime(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // Forwards the map unchanged to addWorkTime.
         ApiClient.applySchedulers(api.addWorkTime(map)).safeSubscribe(observer);
     }
@@ -215,7 +214,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchPerformanceInterview()).safeSubscribe(observer);
     }
     //提醒项目正常工作
-    public void submitStringPair(String id, String userId, BaseObserver<ResultBean> observer) {
+    public void remindProjectTask(String id, String userId, BaseObserver<ResultBean> observer) {
         // Sends remindProjectTask with id and userId in that order.
         ApiClient.applySchedulers(api.remindProjectTask(id, userId)).safeSubscribe(observer);
     }
@@ -224,7 +223,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchPerformanceInterviewInfo(id)).safeSubscribe(observer);
     }
     //发起销售查询订单
-    public void submitQueryForm(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void addSaleOrder(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // Forwards the map unchanged to addSaleOrder.
         ApiClient.applySchedulers(api.addSaleOrder(map)).safeSubscribe(observer);
     }
@@ -233,7 +232,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchPerformanceDiagnosisInfo(id)).safeSubscribe(observer);
     }
     //保存执行分
-    public void submitFilterForm(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void saveExecuteScore(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // Forwards the map unchanged to saveExecuteScore.
         ApiClient.applySchedulers(api.saveExecuteScore(map)).safeSubscribe(observer);
     }
@@ -250,7 +249,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchEventRecordInfo(id)).safeSubscribe(observer);
     }
     //给下级运营发指令
-    public void submitPairRecord(String id, String userId, BaseObserver<ResultBean> observer) {
+    public void addChairmanTask(String id, String userId, BaseObserver<ResultBean> observer) {
         // Sends addChairmanTask with id and userId in that order.
         ApiClient.applySchedulers(api.addChairmanTask(id, userId)).safeSubscribe(observer);
     }
@@ -259,7 +258,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchEventRecords(id)).safeSubscribe(observer);
     }
     //提交外围收入记录
-    public void submitMapRecord(Map map, BaseObserver<ResultBean> observer) {
+    public void addOuterFinancial(Map map, BaseObserver<ResultBean> observer) {
         // The map is a raw type here, so its keys and values reach addOuterFinancial without
         // compile-time type checks.
         ApiClient.applySchedulers(api.addOuterFinancial(map)).safeSubscribe(observer);
@@ -270,7 +269,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.login(name, password)).safeSubscribe(observer);
     }
     //提交日常改进方案
-    public void submitPairAction(String id, String name, BaseObserver<ResultBean> observer) {
+    public void addImprovement(String id, String name, BaseObserver<ResultBean> observer) {
         // Sends addImprovement with id and name.
         ApiClient.applySchedulers(api.addImprovement(id, name)).safeSubscribe(observer);
     }
@@ -279,7 +278,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchSaleProjects(id)).safeSubscribe(observer);
     }
     //提意见
-    public void submitTripleRecord(String id, String type, String note, BaseObserver<ResultBean> observer) {
+    public void sendAdvice(String id, String type, String note, BaseObserver<ResultBean> observer) {
         // Sends id, type and note to sendAdvice in that order.
         ApiClient.applySchedulers(api.sendAdvice(id, type, note)).safeSubscribe(observer);
     }
@@ -310,7 +309,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchMyActionTasks()).safeSubscribe(observer);
     }
     //关注
-    public void getAttention(int alertId, String id, BaseObserver<AttentionBean> observer) {
+    public void addAttention(int alertId, String id, BaseObserver<AttentionBean> observer) {
         // The numeric alert id is sent as decimal text: 42 becomes "42" and -1 becomes "-1".
         ApiClient.applySchedulers(api.addAttention(String.valueOf(alertId), id)).safeSubscribe(observer);
     }
@@ -320,8 +319,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchMyActionTaskPage(pageSize, projectID)).safeSubscribe(observer);
     }
 
-    public void getChangeSign(String id,String name, BaseObserver<ChangeSignBean> observer) {
-        // Despite the get prefix, this calls updateSaleSign with id and name.
+    public void updateSaleSign(String id,String name, BaseObserver<ChangeSignBean> observer) {
         ApiClient.applySchedulers(api.updateSaleSign(id, name)).safeSubscribe(observer);
     }
 
@@ -329,7 +327,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchMyAttentions(id)).safeSubscribe(observer);
     }
     //提交Id
-    public void submitSingleId(String id, BaseObserver<ResultBean> observer) {
+    public void fetchRegistrationId(String id, BaseObserver<ResultBean> observer) {
         // Calls fetchRegistrationId with the given id. The caller only sees a ResultBean.
         ApiClient.applySchedulers(api.fetchRegistrationId(id)).safeSubscribe(observer);
     }
@@ -347,7 +345,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchMyProjectTaskPage(pageSize, projectID)).safeSubscribe(observer);
     }
 
-    public void submitTripleForm(String id, String star, String summary, BaseObserver<ResultBean> observer) {
+    public void finishTask(String id, String star, String summary, BaseObserver<ResultBean> observer) {
         // Sends finishTask with id, star and summary in that order. The star rating is passed as
         // text.
         ApiClient.applySchedulers(api.finishTask(id, star, summary)).safeSubscribe(observer);
@@ -358,7 +356,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchMyTasks(key, value)).safeSubscribe(observer);
     }
 
-    public void submitMap(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void finishBusiness(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // Forwards the map unchanged to finishBusiness.
         ApiClient.applySchedulers(api.finishBusiness(map)).safeSubscribe(observer);
     }
@@ -367,7 +365,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchTaskInfo(id)).safeSubscribe(observer);
     }
 
-    public void submitMapAction(Map<String, String> map, BaseObserver<ResultBean> observer) {
+    public void createProject(Map<String, String> map, BaseObserver<ResultBean> observer) {
         // Forwards the map unchanged to createProject.
         ApiClient.applySchedulers(api.createProject(map)).safeSubscribe(observer);
     }
@@ -378,7 +376,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.createImprovement()).safeSubscribe(observer);
     }
 
-    public void submitIdRecord(String id, BaseObserver<ResultBean> observer) {
+    public void deleteAlias(String id, BaseObserver<ResultBean> observer) {
         // Sends deleteAlias for this id.
         ApiClient.applySchedulers(api.deleteAlias(id)).safeSubscribe(observer);
     }
@@ -387,7 +385,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchPerformanceExecute()).safeSubscribe(observer);
     }
 
-    public void submitIdAction(String id, BaseObserver<ResultBean> observer) {
+    public void deleteChairmanTask(String id, BaseObserver<ResultBean> observer) {
         // Sends deleteChairmanTask for this id.
         ApiClient.applySchedulers(api.deleteChairmanTask(id)).safeSubscribe(observer);
     }
@@ -436,7 +434,7 @@ public class ShopRepository {
     }
 
     /**
-     * getCommonInfo, getCommonList and getCommonSummary all deliver CommonBean, each from its own
+     * getCommonInfo, getCommonList and getCostSubjects all deliver CommonBean, each from its own
      * endpoint. An observer of this type cannot tell which call filled it.
      */
     public void getCommonInfo(BaseObserver<CommonBean> observer) {
@@ -506,7 +504,7 @@ public class ShopRepository {
     //获取品牌成本
     public void getCommonList(BaseObserver<CommonBean> observer) {
         // Reads fetchResources into CommonBean, the same type as getCommonInfo and
-        // getCommonSummary.
+        // getCostSubjects.
         ApiClient.applySchedulers(api.fetchResources()).safeSubscribe(observer);
     }
 
@@ -518,7 +516,7 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchSaleCosts(id)).safeSubscribe(observer);
     }
     //提交空记录
-    public void submitEmptyRecord(BaseObserver<ResultBean> observer) {
+    public void submitSign(BaseObserver<ResultBean> observer) {
         // Sends submitSign with no arguments.
         ApiClient.applySchedulers(api.submitSign()).safeSubscribe(observer);
     }
@@ -528,12 +526,12 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchBusinessCost(id, time, data)).safeSubscribe(observer);
     }
 
-    public void submitPairCommit(String id, String data, BaseObserver<ResultBean> observer) {
+    public void insertSign(String id, String data, BaseObserver<ResultBean> observer) {
         // Sends insertSign with id and data, in that order.
         ApiClient.applySchedulers(api.insertSign(id, data)).safeSubscribe(observer);
     }
 
-    public void getCommonSummary(BaseObserver<CommonBean> observer) {
+    public void getCostSubjects(BaseObserver<CommonBean> observer) {
         // Reads fetchCostSubjects into CommonBean.
         ApiClient.applySchedulers(api.fetchCostSubjects()).safeSubscribe(observer);
     }

@@ -9,7 +9,7 @@ import app.network.callback.BaseObserver;
 import app.repository.ShopRepository;
 
 /**
- * Submits the form via submitInstitutionForm. Each callback checks getView() because the view may
+ * Submits the form via addCheckRecord. Each callback checks getView() because the view may
  * be null by the time it runs.
  */
 public class SpotCheckSubmitPresenterImpl extends BasePresenter<SpotCheckSubmitView> implements SpotCheckSubmitPresenter {
@@ -24,7 +24,7 @@ public class SpotCheckSubmitPresenterImpl extends BasePresenter<SpotCheckSubmitV
     @Override
     public void submitSpotCheck(Map<String, String> params) {
         // showLoading is not called here; both callbacks still call hideLoading.
-        model.submitInstitutionForm(params, new BaseObserver<ResultBean>() {
+        model.addCheckRecord(params, new BaseObserver<ResultBean>() {
             @Override
             public void onFailure(String mesg) {
                 if (getView() != null) {

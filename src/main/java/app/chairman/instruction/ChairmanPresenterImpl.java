@@ -44,7 +44,7 @@ public class ChairmanPresenterImpl extends BasePresenter<ChairmanView> implement
     public void submitInstruction(int No, String content) {
         getView().showLoading();
         // Only content is sent; No is kept for the success callback.
-        model.submitIdAction(content, new BaseObserver<ResultBean>() {
+        model.deleteChairmanTask(content, new BaseObserver<ResultBean>() {
             @Override
             public void onFailure(String msg) {
                 if (getView() == null)

@@ -53,7 +53,7 @@ public class EarningDetailPresenter extends BasePresenter<EarningDetailDisplay> 
 
         getView().showLoading();
         // personalID is an int and otherID a string; both go to the repository as given.
-        model.getAttention(personalID, otherID, new BaseObserver<AttentionBean>() {
+        model.addAttention(personalID, otherID, new BaseObserver<AttentionBean>() {
             @Override
             public void onSuccess(AttentionBean result) {
                 if (getView() != null) {

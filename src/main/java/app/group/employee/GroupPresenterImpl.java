@@ -21,7 +21,7 @@ public class GroupPresenterImpl extends BasePresenter<GroupView> implements Grou
         // getView() is used here before any null check, so this must be called while the view is
         // attached.
         getView().showLoading();
-        api.getResult(new BaseObserver<ResultBean>() {
+        api.logout(new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean response) {
                 if (getView() == null) {

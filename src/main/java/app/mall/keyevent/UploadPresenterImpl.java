@@ -53,7 +53,7 @@ public class UploadPresenterImpl extends BasePresenter<UploadView> implements Up
     @Override
     public void submitInfo(Map<String, String> params) {
         getView().showLoading();
-        api.submitPayForm(params, new BaseObserver<ResultBean>() {
+        api.addEventRecord(params, new BaseObserver<ResultBean>() {
             @Override
             public void onFailure(String errorMsg) {
                 if (getView() != null) {

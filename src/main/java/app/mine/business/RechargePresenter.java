@@ -6,7 +6,7 @@ import app.mvp.Presenter;
 
 public interface RechargePresenter extends Presenter {
 	/**
-	 * Raw map; its entries are sent to submitMapAction as given.
+	 * Raw map; its entries are sent to createProject as given.
 	 */
 	void submitRecharge(Map map);
 }

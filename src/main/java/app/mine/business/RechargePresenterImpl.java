@@ -20,7 +20,7 @@ public class RechargePresenterImpl extends BasePresenter<RechargeView> implement
 	public void submitRecharge(Map map) {
 		// No null check here, so a view must be attached before submitRecharge is called.
 		getView().showLoading();
-		repository.submitMapAction(map, new BaseObserver<ResultBean>() {
+		repository.createProject(map, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				// 获得调用成功的回调，进行数据展示到UI界面上

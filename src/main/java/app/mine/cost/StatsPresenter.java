@@ -6,7 +6,7 @@ import app.mvp.Presenter;
 
 public interface StatsPresenter extends Presenter {
 	/**
-	 * Map entries are sent to submitGroupForm as given.
+	 * Map entries are sent to addSaleCost as given.
 	 */
 	void loadStats(Map<String, String> map);
 }

@@ -18,7 +18,7 @@ public class StatsPresenterImpl extends BasePresenter<StatsView> implements Stat
 
 	@Override
 	public void loadStats(Map<String, String> map) {
-		repository.submitGroupForm(map, new BaseObserver<ResultBean>() {
+		repository.addSaleCost(map, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				// 获得调用成功的回调，进行数据展示到UI界面上

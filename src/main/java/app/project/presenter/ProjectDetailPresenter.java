@@ -25,7 +25,7 @@ public class ProjectDetailPresenter extends BasePresenter<ProjectDetailDisplay> 
         // attached.
         getView().showLoading();
         // The map goes to the repository as given; no keys or values are checked here.
-        model.submitMap(params, new BaseObserver<ResultBean>() {
+        model.finishBusiness(params, new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean result) {
                 if (getView() != null) {

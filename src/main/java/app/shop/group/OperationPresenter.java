@@ -27,7 +27,7 @@ public class OperationPresenter extends BasePresenter<OperationResultView> imple
         getView().showLoading();
         // refresh, loadNext and confirm all report through showCommonResult and showError. If two
         // overlap, the view cannot tell which request a result belongs to.
-        model.getCommonSummary(new BaseObserver<CommonBean>() {
+        model.getCostSubjects(new BaseObserver<CommonBean>() {
             @Override
             public void onSuccess(CommonBean result) {
                 if (getView() != null) {

@@ -26,7 +26,7 @@ public class SubmitPresenter extends BasePresenter<SubmitResultView> implements 
      */
     @Override
     public void submit(Map<String, String> params) {
-        model.submitSettingForm(params, new BaseObserver<ResultBean>() {
+        model.addWorkTime(params, new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean result) {
                 // getView() may be null when the response arrives; every callback checks before

@@ -125,7 +125,7 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 		// The loading indicator is shown before the request. Both callbacks hide it again unless
 		// the view has gone.
 		getView().showLoading();
-		this.model.submitSingleId(id, new BaseObserver<ResultBean>() {
+		this.model.fetchRegistrationId(id, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				if (getView() == null)
@@ -250,7 +250,7 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	@Override
 	public void updateAttention(int type, String id) {
 		getView().showLoading();
-		this.model.getAttention(type, id, new BaseObserver<AttentionBean>() {
+		this.model.addAttention(type, id, new BaseObserver<AttentionBean>() {
 			@Override
 			public void onSuccess(AttentionBean attentionBean) {
 				if (getView() == null)
@@ -318,7 +318,7 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	@Override
 	public void updateStatus(String id, String status) {
 		getView().showLoading();
-		model.submitStringPair(id, status, new BaseObserver<ResultBean>() {
+		model.remindProjectTask(id, status, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				if (getView() == null)
@@ -382,7 +382,7 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 
 	@Override
 	public void sendNotice(String type, String content) {
-		model.submitPairRecord(type, content, new BaseObserver<ResultBean>() {
+		model.addChairmanTask(type, content, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				// The first text is used only when the view is still attached and the code is 1.

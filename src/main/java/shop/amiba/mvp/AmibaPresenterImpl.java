@@ -50,7 +50,7 @@ public class AmibaPresenterImpl extends BasePresenter<AmibaView> implements Amib
     public void submitParams(Map<String, String> params) {
         // Unlike the other calls, every server response reaches onSubmitResult, so the view must
         // judge the code itself.
-        amibaModel.submitQueryForm(params, new BaseObserver<ResultBean>() {
+        amibaModel.addSaleOrder(params, new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean resultBean) {
                 if (getView() != null) {

@@ -49,7 +49,7 @@ public class OrderPresenterImpl extends BasePresenter<OrderView> implements Orde
     public void changeSign(int pos, String orderId, String sign) {
         // Loading is shown before the request so either callback can hide it.
         getView().showLoading();
-        orderModel.getChangeSign(orderId, sign, new BaseObserver<ChangeSignBean>() {
+        orderModel.updateSaleSign(orderId, sign, new BaseObserver<ChangeSignBean>() {
             @Override
             public void onSuccess(ChangeSignBean changeSignBean) {
                 if (getView() != null) {

@@ -41,7 +41,7 @@ public class DailySignPresenterImpl extends BasePresenter<DailySignView> impleme
 
     @Override
     public void prepareSign() {
-        repository.submitEmptyRecord(new BaseObserver<ResultBean>() {
+        repository.submitSign(new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean bean) {
                 if (getView() != null && bean.getCode() != 1) {
@@ -60,7 +60,7 @@ public class DailySignPresenterImpl extends BasePresenter<DailySignView> impleme
 
     @Override
     public void submitSign(String deviceId, String platform) {
-        repository.submitPairCommit(deviceId, platform, new BaseObserver<ResultBean>() {
+        repository.insertSign(deviceId, platform, new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean bean) {
                 if (getView() == null) {
