@@ -67,7 +67,7 @@ public class LoadingManager {
 			public void onCancel(DialogInterface dialog) {
 				// A null callback is allowed, and then cancelling just closes the dialog.
 				if (mCancelCallback != null) {
-					mCancelCallback.onCancel2();
+					mCancelCallback.onLoadingCancelled();
 				}
 			}
 		});
@@ -84,6 +84,6 @@ public class LoadingManager {
 	}
 
 	public interface CancelCallback {
-		void onCancel2();
+		void onLoadingCancelled();
 	}
 }

@@ -61,7 +61,7 @@ public abstract class MvpFragment<P extends Presenter> extends BaseFragment impl
      * Cancelling the loading dialog does nothing by default. Subclasses may override this.
      */
     @Override
-    public void onCancel2() {
+    public void onLoadingCancelled() {
 
     }
 }

@@ -57,8 +57,8 @@ public class ApiClient {
             OkHttpClient okHttpClient = RetrofitUrlManager.getInstance().with(builder).build();
             // The token interceptor is added before the logging one, so the logged request already
             // carries the token header.
-            Retrofit.Builder builder1 = new Retrofit.Builder();
-            getInstance().retrofit = builder1.baseUrl(BASE_URL)
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            getInstance().retrofit = retrofitBuilder.baseUrl(BASE_URL)
                     .client(okHttpClient)
                     .addConverterFactory(ScalarsConverterFactory.create())
                     .addConverterFactory(GsonConverterFactory.create())

@@ -95,18 +95,17 @@ public class TokenInterceptor implements Interceptor {
                     } catch (RuntimeException e) {
                         bodyJson = null;
                     }
-                    int codez = bodyJson != null ? bodyJson.getIntValue("code") : -1;
+                    int bodyCode = bodyJson != null ? bodyJson.getIntValue("code") : -1;
                     String msg = bodyJson != null ? bodyJson.getString("msg") : null;
-                    if (codez == 0&& "error token".equals(msg)) {
+                    if (bodyCode == 0&& "error token".equals(msg)) {
                         Call<String> call = ApiClient.getService().fetchRefreshToken(getRefreshToken());
                         //refreshToken接口是一个同步的方法。
                         final retrofit2.Response<String> response = call.execute();
                         JSONObject refreshJson = JSON.parseObject(response.body());
-                        int code2 = refreshJson != null ? refreshJson.getIntValue("code") : 0;
-                        Log.e("refreshcode", "code = " + code2);
-                        if (code2 == 0) {
-                             String re = "";
-                            return new Response.Builder().request(originalRequest).body(ResponseBody.create(MultipartBody.FORM,re)).code(200)    .protocol(Protocol.HTTP_1_1)
+                        int refreshCode = refreshJson != null ? refreshJson.getIntValue("code") : 0;
+                        Log.e("refreshcode", "code = " + refreshCode);
+                        if (refreshCode == 0) {
+                            return new Response.Builder().request(originalRequest).body(ResponseBody.create(MultipartBody.FORM,"")).code(200)    .protocol(Protocol.HTTP_1_1)
                                     .message("刷新token失败").build();
                         } else {
                             // The new token comes from the "data" field. It is saved before the

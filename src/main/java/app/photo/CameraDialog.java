@@ -31,7 +31,7 @@ public class CameraDialog extends Dialog implements View.OnClickListener {
     }
 
     /** 显示拍照 */
-    public static void show2(Context context, PhotoCallback listener) {
+    public static void open(Context context, PhotoCallback listener) {
         CameraDialog dialog = new CameraDialog(context, listener);
         dialog.show();
     }

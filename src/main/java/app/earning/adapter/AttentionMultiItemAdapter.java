@@ -185,33 +185,33 @@ public class AttentionMultiItemAdapter extends BaseMultiItemQuickAdapter<BaseAtt
         break;
       case 9:
         //要对接的集团数据
-        final EarningsBean.DataBean.RowsBean earningPlası = (EarningsBean.DataBean.RowsBean) attention;
-        holder.setText(R.id.project_name, earningPlası.getPro_name());
+        final EarningsBean.DataBean.RowsBean earningBean = (EarningsBean.DataBean.RowsBean) attention;
+        holder.setText(R.id.project_name, earningBean.getPro_name());
         //收入金额
-        holder.setText(R.id.sale_income_money, earningPlası.getIncome_money());
+        holder.setText(R.id.sale_income_money, earningBean.getIncome_money());
         //费用金额
-        holder.setText(R.id.sale_financial_money, earningPlası.getFinancial_money());
+        holder.setText(R.id.sale_financial_money, earningBean.getFinancial_money());
         //纯收入
-        holder.setText(R.id.gross_profit_value, earningPlası.getPure_money());
+        holder.setText(R.id.gross_profit_value, earningBean.getPure_money());
         //项目费用
-        holder.setText(R.id.project_cost, earningPlası.getCost_money());
+        holder.setText(R.id.project_cost, earningBean.getCost_money());
         //项目收益
-        holder.setText(R.id.net_money, earningPlası.getNet_money());
-        holder.setText(R.id.user_name, earningPlası.getName());
+        holder.setText(R.id.net_money, earningBean.getNet_money());
+        holder.setText(R.id.user_name, earningBean.getName());
         // Name taps and row taps use separate throttle keys.
         holder.setOnClickListener(R.id.user_name, v -> {
           if (!ClickThrottle.isRapidRepeat("user_name")) {
-            GroupDataActivity.start(mContext, earningPlası.getG_id());
+            GroupDataActivity.start(mContext, earningBean.getG_id());
           }
         });
 
         holder.setOnClickListener(R.id.item_layout, v -> {
           if (!ClickThrottle.isRapidRepeat("item_layout")) {
-            ProjectEarningInfoActivity.startWithNotice(mContext, earningPlası.getId(), 1, true);
+            ProjectEarningInfoActivity.startWithNotice(mContext, earningBean.getId(), 1, true);
           }
         });
 
-        holder.setOnClickListener(R.id.cancle_attention, v -> listener.onItemAction(4, earningPlası.getId()));
+        holder.setOnClickListener(R.id.cancle_attention, v -> listener.onItemAction(4, earningBean.getId()));
         holder.setVisible(R.id.cancle_attention, true);
         break;
 

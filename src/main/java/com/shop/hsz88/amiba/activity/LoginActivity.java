@@ -96,7 +96,7 @@ public class LoginActivity extends PresenterActivity<LoginPresenter> implements 
         SPStaticUtils.put(PrefKeys.JOB_NO, info.getF_job_no());
         SPStaticUtils.put(PrefKeys.PERSON_INFO, info.getUsername() + " " + info.getPosition());
         SPStaticUtils.put(PrefKeys.SESSION_PERMISSIONS, JSON.toJSONString(data.getData().getPermissions()));
-        MainActivity.start2(this);
+        MainActivity.launch(this);
         finish();
     }
 

@@ -106,7 +106,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 		}
 	};
 
-	public static void start2(Context context) {
+	public static void launch(Context context) {
 		context.startActivity(new Intent(context, MainActivity.class));
 	}
 

@@ -41,7 +41,7 @@ public abstract class PresenterActivity<P extends Presenter> extends BaseActivit
     public abstract P createPresenter();
 
     @Override
-    public void onCancel2() {
+    public void onLoadingCancelled() {
 
     }
 

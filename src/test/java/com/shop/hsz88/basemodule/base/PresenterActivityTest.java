@@ -59,7 +59,7 @@ public class PresenterActivityTest {
         }
 
         @Override
-        public void onCancel2() {
+        public void onLoadingCancelled() {
             cancels++;
         }
     }

@@ -240,7 +240,7 @@ public class DailySignActivity extends PresenterActivity<DailySignPresenter> imp
 
     @OnClick(R.id.tv_close)
     public void close() {
-        MainActivity.start2(this);
+        MainActivity.launch(this);
     }
 
     /**

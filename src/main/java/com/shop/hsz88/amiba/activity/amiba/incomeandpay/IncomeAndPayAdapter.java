@@ -37,7 +37,7 @@ public class IncomeAndPayAdapter extends BaseQuickAdapter<List<IncomeAndPayBean.
         //recyclerView设置adapter
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));
         //设置分隔线
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
         GradientDrawable divider = new GradientDrawable();
         divider.setColor(ContextCompat.getColor(mContext, R.color.dividing_line));
         divider.setSize(0, 1);

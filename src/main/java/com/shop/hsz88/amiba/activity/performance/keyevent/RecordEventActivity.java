@@ -360,7 +360,7 @@ public class RecordEventActivity extends PresenterActivity<UploadPresenter> impl
 
     @OnClick
     public void showCarmerDialog() {
-        CameraDialog.show2(this, this);
+        CameraDialog.open(this, this);
     }
 
 

@@ -26,7 +26,7 @@ public class PerformanceScoreAdapter extends BaseQuickAdapter<PerformanceScoreBe
         helper.setText(R.id.item_assess_value, item.getTitle());
         RecyclerView recycler = helper.getView(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(mContext));
-        DividerItemDecoration decoration = new DividerItemDecoration(mContext, 1);
+        DividerItemDecoration decoration = new DividerItemDecoration(mContext, LinearLayoutManager.VERTICAL);
         GradientDrawable divider = new GradientDrawable();
         divider.setColor(ContextCompat.getColor(mContext, R.color.color_f7f7f7));
         divider.setSize(0, 1);
