@@ -46,8 +46,8 @@ public class LoadingManager {
 			WindowManager.LayoutParams lp = dialogWindow.getAttributes(); // 获取对话框当前的参数值
 			// Integer division gives half the screen width by an eighth of its height. For
 			// example, 1080x1920 gives 540x240.
-			lp.width = (int) (width / 2); // 宽度
-			lp.height = (int) (height / 8); // 高度
+			lp.width = width / 2; // 宽度
+			lp.height = height / 8; // 高度
 			lp.gravity = Gravity.CENTER;
 		}
 		// With cancelable false, back presses cannot close it. Only dismissAll cancels it.

@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.Button;
 
 import com.shop.hsz88.basemodule.R;
 
@@ -56,9 +55,9 @@ public class CameraDialog extends Dialog implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_camera, null);
         //初始化视图
-        ((Button) view.findViewById(R.id.btn_take)).setOnClickListener(this);
-        ((Button) view.findViewById(R.id.btn_photo)).setOnClickListener(this);
-        ((Button) view.findViewById(R.id.btn_camera_cancel)).setOnClickListener(this);
+        view.findViewById(R.id.btn_take).setOnClickListener(this);
+        view.findViewById(R.id.btn_photo).setOnClickListener(this);
+        view.findViewById(R.id.btn_camera_cancel).setOnClickListener(this);
         setContentView(view);
         // 获取Dialog窗口
         Window window = getWindow();

@@ -114,7 +114,7 @@ public class AltaLinActivity extends PresenterActivity<AltaLinPresenter> impleme
     }
 
     public int darkWithAlpha(int color, float alpha) {
-        return Color.argb((int) (alpha * Color.alpha(color)), (int) 0x33, (int) 0x33, (int) 0x33);
+        return Color.argb((int) (alpha * Color.alpha(color)), 0x33, 0x33, 0x33);
     }
 
     @OnClick(R.id.back_img)

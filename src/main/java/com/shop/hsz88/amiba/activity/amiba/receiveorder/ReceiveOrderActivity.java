@@ -127,13 +127,13 @@ public class ReceiveOrderActivity extends PresenterActivity<OrderPresenter> impl
                 if (!ClickThrottle.isRapidRepeat("sign_btn")) {
                     // The position is sent along so that onChangeSignSuccess updates this same
                     // row.
-                    presenter.changeSign(position, ((ReceiveOrderBean.DataBean.RowsBean) this.adapter.getData().get(position)).getId(), "1");
+                    presenter.changeSign(position, this.adapter.getData().get(position).getId(), "1");
                 }
                 break;
             }
             case R.id.tv_give_up: {
                 if (!ClickThrottle.isRapidRepeat("tv_give_up")) {
-                    presenter.changeSign(position, ((ReceiveOrderBean.DataBean.RowsBean) this.adapter.getData().get(position)).getId(), "0");
+                    presenter.changeSign(position, this.adapter.getData().get(position).getId(), "0");
                 }
                 break;
             }

@@ -155,7 +155,7 @@ public class InstitutionActivity extends PresenterActivity<InstitutionPresenter>
     }
     // position indexes the adapter's current data, which is the filtered list while a query is
     // active. It must not be used to index allItems.
-    InstitutionBean.DataBean item = (InstitutionBean.DataBean) this.adapter.getData().get(position);
+    InstitutionBean.DataBean item = this.adapter.getData().get(position);
     InstitutionDetailActivity.start(this,item.getF_id());
   }
 }

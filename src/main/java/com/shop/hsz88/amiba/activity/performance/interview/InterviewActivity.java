@@ -160,7 +160,7 @@ public class InterviewActivity extends PresenterActivity<InterviewPresenter>
     }
     // position indexes the adapter's shown data, which is the filtered list during a search, never
     // allItems.
-    InterviewBean.DataBean item = (InterviewBean.DataBean) this.adapter.getData().get(position);
+    InterviewBean.DataBean item = this.adapter.getData().get(position);
     InterviewDetailActivity.start(this,item.getF_id());
   }
 }

@@ -20,7 +20,7 @@ public class InterviewAdapter extends BaseQuickAdapter<InterviewBean.DataBean, B
 
   @Override
   public void convert(BaseViewHolder helper, InterviewBean.DataBean item) {
-    CircleImageView avatar = (CircleImageView) helper.getView(R.id.interview_avatar);
+    CircleImageView avatar = helper.getView(R.id.interview_avatar);
     // Glide ties the load to mContext's lifecycle and targets this row's avatar view, so a
     // recycled row shows the new item's image.
     Glide.with(mContext).load(item.getF_avatar()).into(avatar);

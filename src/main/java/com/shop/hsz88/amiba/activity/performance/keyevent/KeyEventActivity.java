@@ -146,7 +146,7 @@ public class KeyEventActivity extends PresenterActivity<KeyEventPresenter> imple
             return;
         }
         // The cast relies on the adapter holding only RowsBean items.
-        KeyEventBean.DataBean.RowsBean keyEventListItem = (KeyEventBean.DataBean.RowsBean) this.adapter.getData().get(position);
+        KeyEventBean.DataBean.RowsBean keyEventListItem = this.adapter.getData().get(position);
         EventDetailActivity.launch(this, keyEventListItem.getF_id());
 
     }

@@ -160,6 +160,6 @@ public class ModifiedActivity extends PresenterActivity<ModifiedPresenter> imple
             return;
         }
         //启动详情界面
-        ModifyDetailActivity.launchWithId(this,((ModifiedBean.DataBean)this.adapter.getData().get(i)).getF_id());
+        ModifyDetailActivity.launchWithId(this,this.adapter.getData().get(i).getF_id());
     }
 }

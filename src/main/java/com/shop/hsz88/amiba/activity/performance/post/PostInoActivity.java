@@ -107,7 +107,7 @@ public class PostInoActivity extends PresenterActivity<PostDetailPresenter> impl
         for (int i = 0; i < data.getF_duties().size(); i++) {
             // Each duty element is cast to String, so any element of another type throws
             // ClassCastException.
-            sb.append(i + 1).append("、").append((String) data.getF_duties().get(i)).append("\n");
+            sb.append(i + 1).append("、").append(data.getF_duties().get(i)).append("\n");
         }
         tvDuty.setText(sb.toString());
         // The attachment rows shown are replaced outright by this post's attachments.

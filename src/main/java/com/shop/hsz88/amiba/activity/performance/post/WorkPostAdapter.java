@@ -24,7 +24,7 @@ public class WorkPostAdapter extends BaseQuickAdapter<WorkPostBean.DataBeanX, Ba
 
     @Override
     public void convert(BaseViewHolder helper, WorkPostBean.DataBeanX item) {
-        RecyclerView recyclerView = (RecyclerView) helper.getView(R.id.recycler);
+        RecyclerView recyclerView = helper.getView(R.id.recycler);
         // A fresh layout manager is set on every bind, because a recycled holder may have shown
         // another group.
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext));

@@ -20,7 +20,7 @@ public class WorkPostSecondAdapter extends BaseQuickAdapter<WorkPostBean.DataBea
 
     @Override
     public void convert(BaseViewHolder helper, WorkPostBean.DataBeanX.DataBean item) {
-        TextView view = (TextView) helper.getView(R.id.first_name);
+        TextView view = helper.getView(R.id.first_name);
         view.setText(item.getF_name());
         view.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -120,7 +120,7 @@ public class MyTaskFragment extends MvpFragment<MyTaskPresenter> implements MyTa
 	@Override
 	public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
 		// Reads from this.adapter, with position indexing its data list.
-		MyTaskDetailActivity.start(getActivity(), ((MyTaskBean.DataBean.RowsBean) this.adapter.getData().get(position)).getId());
+		MyTaskDetailActivity.start(getActivity(), this.adapter.getData().get(position).getId());
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class GroupSelectSecondAdapter extends BaseQuickAdapter<GroupChildBean.Da
         helper.setText(R.id.group_name, item.getName());
         // The checkbox state and its background both mirror isSelect on every bind.
         helper.setChecked(R.id.checkbox, item.isSelect());
-        ConstraintLayout cl = ((ConstraintLayout)helper.getView(R.id.group_layout));
+        ConstraintLayout cl = helper.getView(R.id.group_layout);
         if (item.isSelect()) {
             helper.getView(R.id.checkbox).setBackgroundResource(R.drawable.box_checked);
         } else {

@@ -193,7 +193,7 @@ public class GroupPlanDetailActivity extends PresenterActivity<GroupPlanDetailPr
             case R.id.layout_duty_plan:
                 // position indexes the task adapter's own data. The cast is needed because the
                 // data is read as the raw adapter type.
-                GroupPlanDetailBean.DataBean.TaskBean dutyPlan = (GroupPlanDetailBean.DataBean.TaskBean) dutyPlanAdapter.getData().get(position);
+                GroupPlanDetailBean.DataBean.TaskBean dutyPlan = dutyPlanAdapter.getData().get(position);
                 MyTaskDetailActivity.start(this,dutyPlan.getTask_id());
                 break;
             default:
