@@ -303,7 +303,7 @@ public class TestDailyFragment extends MvpFragment<BusinessPresenter> implements
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy.MM.dd");
         Date date = new Date(System.currentTimeMillis());
         // Today's date in yyyy.MM.dd. It also seeds currentDate for the picker.
-        currentDate = simpleDateFormat.format(date).toString();
+        currentDate = simpleDateFormat.format(date);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         int year = calendar.get(Calendar.YEAR);

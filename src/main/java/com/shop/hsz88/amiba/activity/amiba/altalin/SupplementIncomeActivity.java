@@ -108,7 +108,7 @@ public class SupplementIncomeActivity extends PresenterActivity<AltaLinSubmitPre
         // uses this pattern.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd");
         Date date = new Date(System.currentTimeMillis());
-        pickedDate = formatter.format(date).toString();
+        pickedDate = formatter.format(date);
 
     }
 

@@ -112,7 +112,7 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
         Date currentDate = new Date(System.currentTimeMillis());
         // Seeds selectedDate with today's date, so confirming the picker before any change still
         // writes a valid date string. The pattern matches applySelectedDate and the range checks.
-        selectedDate = sdf.format(currentDate).toString();
+        selectedDate = sdf.format(currentDate);
         Calendar now = Calendar.getInstance();
         now.setTime(currentDate);
         int year = now.get(Calendar.YEAR);

@@ -89,7 +89,7 @@ public class RecordCostActivity extends PresenterActivity<StatsPresenter> implem
         // Today's date in yyyy-MM-dd becomes both the default picker value and the shown date.
         SimpleDateFormat currentDate = new SimpleDateFormat("yyyy-MM-dd");
         Date date1 = new Date(System.currentTimeMillis());
-        date = currentDate.format(date1).toString();
+        date = currentDate.format(date1);
 
         Calendar instance = Calendar.getInstance();
         instance.setTime(date1);

@@ -129,7 +129,7 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
         // Dates are kept as yyyy.MM.dd and only turned into yyyy-MM-dd when sent.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd");
         Date currentTime = new Date(System.currentTimeMillis());
-        currentDate = formatter.format(currentTime).toString();
+        currentDate = formatter.format(currentTime);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentTime);
         int year = calendar.get(Calendar.YEAR);

@@ -138,7 +138,7 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
         Date date = new Date(System.currentTimeMillis());
         // The picker's submit button copies this default when the wheel was never moved. It uses
         // the same yyyy-MM-dd pattern the range checks parse.
-        pickedDate = formatter.format(date).toString();
+        pickedDate = formatter.format(date);
         Calendar now = Calendar.getInstance();
         now.setTime(date);
         int year = now.get(Calendar.YEAR);

@@ -120,7 +120,7 @@ public class ProjectInfoActivity extends PresenterActivity<ProjectDetailView> im
     // straight into startDate.
     month = calendar.get(Calendar.MONTH);
     day = calendar.get(Calendar.DAY_OF_MONTH);
-    todayText = formatter.format(curDate).toString();
+    todayText = formatter.format(curDate);
     profitAdapter = new ProfitAdapter();
     recycler.setLayoutManager(new LinearLayoutManager(this));
     recycler.setAdapter(profitAdapter);

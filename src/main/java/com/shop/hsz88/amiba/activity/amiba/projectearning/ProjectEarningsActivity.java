@@ -118,7 +118,7 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
         // uses.
         SimpleDateFormat format2 = new SimpleDateFormat("yyyy.MM.dd");
         Date time = new Date(System.currentTimeMillis());
-        currentDate = format2.format(time).toString();
+        currentDate = format2.format(time);
         Calendar calendarstar = Calendar.getInstance();
         calendarstar.setTime(time);
         int sYear = calendarstar.get(Calendar.YEAR);//获取年份

@@ -142,7 +142,7 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
 
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd");
         Date curDate = new Date(System.currentTimeMillis());
-        supplyDate = formatter.format(curDate).toString();
+        supplyDate = formatter.format(curDate);
 
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(curDate);

@@ -96,7 +96,7 @@ public class RecordWorkTimeActivity extends PresenterActivity<SubmitView> implem
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
         Date date = new Date(System.currentTimeMillis());
 
-        selectedDate = format.format(date).toString();
+        selectedDate = format.format(date);
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(date);
         int year = calendar.get(Calendar.YEAR);

@@ -89,7 +89,7 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
     SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
     //获取当前时间
     Date date = new Date(System.currentTimeMillis());
-    currentDate = simpleDateFormat.format(date).toString();
+    currentDate = simpleDateFormat.format(date);
     Calendar calendar = Calendar.getInstance();
     calendar.setTime(date);
     int currentYear = calendar.get(Calendar.YEAR);

@@ -130,7 +130,7 @@ public class RecordEventActivity extends PresenterActivity<UploadPresenter> impl
         //设置默认时间
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");//格式化
         // currentDate holds the date the picker last reported. It starts as today in yyyy-MM-dd.
-        currentDate = sdf.format(new Date(System.currentTimeMillis())).toString();
+        currentDate = sdf.format(new Date(System.currentTimeMillis()));
     }
 
     @Override

@@ -117,7 +117,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
         titleName.setText(getString(R.string.jinxing_chouchajilu));
         // Today's date as yyyy-MM-dd in the default locale, shown as the starting value of the
         // date label.
-        selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis())).toString();
+        selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis()));
         selectTime.setText(selectedDate);
     }
 

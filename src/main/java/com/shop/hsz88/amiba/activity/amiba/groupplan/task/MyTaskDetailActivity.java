@@ -200,7 +200,7 @@ public class MyTaskDetailActivity extends PresenterActivity<MyTaskDetailPresente
 		presenter.loadTaskDetail(taskId);
 		// Seeds the selection with today's date, so confirming the picker without choosing a day
 		// writes today.
-		selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis())).toString();
+		selectedDate = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis()));
 		pdfAdapter = new PdfAdapter();
 		accessoryRecycler.setLayoutManager(new LinearLayoutManager(this));
 		accessoryRecycler.setAdapter(pdfAdapter);
