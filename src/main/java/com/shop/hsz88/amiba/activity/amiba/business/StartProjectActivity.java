@@ -113,11 +113,6 @@ public class StartProjectActivity extends PresenterActivity<RechargePresenter> i
         // Seeds selectedDate with today's date, so confirming the picker before any change still
         // writes a valid date string. The pattern matches applySelectedDate and the range checks.
         selectedDate = sdf.format(currentDate);
-        Calendar now = Calendar.getInstance();
-        now.setTime(currentDate);
-        int year = now.get(Calendar.YEAR);
-        int month = now.get(Calendar.MONTH);
-        int day = now.get(Calendar.DAY_OF_MONTH);
     }
 
     @Override

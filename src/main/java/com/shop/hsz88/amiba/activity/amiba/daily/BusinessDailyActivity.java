@@ -130,11 +130,6 @@ public class BusinessDailyActivity extends PresenterActivity<BusinessPresenter>
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy.MM.dd");
         Date currentTime = new Date(System.currentTimeMillis());
         currentDate = formatter.format(currentTime);
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(currentTime);
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH);
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
 
         switch (type) {
             case 0:

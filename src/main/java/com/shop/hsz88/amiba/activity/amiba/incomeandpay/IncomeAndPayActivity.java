@@ -139,12 +139,6 @@ public class IncomeAndPayActivity extends PresenterActivity<IncomePresenter> imp
         // The picker's submit button copies this default when the wheel was never moved. It uses
         // the same yyyy-MM-dd pattern the range checks parse.
         pickedDate = formatter.format(date);
-        Calendar now = Calendar.getInstance();
-        now.setTime(date);
-        int year = now.get(Calendar.YEAR);
-        // Calendar.MONTH is zero-based, hence the +1.
-        int month = now.get(Calendar.MONTH) + 1;
-        int day = now.get(Calendar.DAY_OF_MONTH);
 
 
         // Runs after pageNum is 1, so the first response replaces the adapter data.

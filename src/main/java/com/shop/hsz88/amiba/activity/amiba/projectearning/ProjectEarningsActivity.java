@@ -119,11 +119,6 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
         SimpleDateFormat format2 = new SimpleDateFormat("yyyy.MM.dd");
         Date time = new Date(System.currentTimeMillis());
         currentDate = format2.format(time);
-        Calendar calendarstar = Calendar.getInstance();
-        calendarstar.setTime(time);
-        int sYear = calendarstar.get(Calendar.YEAR);//获取年份
-        int sMonth = calendarstar.get(Calendar.MONTH);//获取月份
-        int sDay = calendarstar.get(Calendar.DATE);//获取日
         startDate = currentDate;
         endDate = currentDate;
         startDateView.setText(startDate);
@@ -283,7 +278,6 @@ public class ProjectEarningsActivity extends PresenterActivity<ProjectEarningVie
             com.bigkoo.pickerview.builder.TimePickerBuilder builder = new com.bigkoo.pickerview.builder.TimePickerBuilder(this, (date, v) -> {
             });
             builder.setLayoutRes(R.layout.date_picker_dialog, v -> {
-                String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy.MM.dd");
                 //点击取消按钮
                 v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -266,7 +266,6 @@ public class InternalExchangeActivity extends PresenterActivity<AmibaPresenter> 
           TimePickerBuilder builder = new TimePickerBuilder(this, (date, view) -> {
           });
           builder.setLayoutRes(R.layout.pickerview_pk_custom, v -> {
-              String currentDate = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
 
               v.findViewById(R.id.tv_cancel).setOnClickListener(v1 -> datePicker.dismiss());
               // the picked date is only taken over when it is not in the past

@@ -97,11 +97,6 @@ public class RecordWorkTimeActivity extends PresenterActivity<SubmitView> implem
         Date date = new Date(System.currentTimeMillis());
 
         selectedDate = format.format(date);
-        Calendar calendar = Calendar.getInstance();
-        calendar.setTime(date);
-        int year = calendar.get(Calendar.YEAR);
-        int month = calendar.get(Calendar.MONTH) + 1;
-        int day = calendar.get(Calendar.DAY_OF_MONTH);
 
         valueDate.setText(selectedDate);
     }

@@ -224,7 +224,6 @@ public class GroupDataActivity extends PresenterActivity<SupportPresenter> imple
         appbarLayout.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
-                int temp = Math.abs(i);
                 // The toolbar goes from transparent when expanded to the full alpha of the base
                 // color when collapsed. For example, offset -150 of range 300 gives 0.5, which is
                 // 127 for an opaque base.

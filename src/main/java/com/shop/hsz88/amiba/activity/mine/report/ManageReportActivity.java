@@ -90,11 +90,6 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
     //获取当前时间
     Date date = new Date(System.currentTimeMillis());
     currentDate = simpleDateFormat.format(date);
-    Calendar calendar = Calendar.getInstance();
-    calendar.setTime(date);
-    int currentYear = calendar.get(Calendar.YEAR);
-    int currentMonth = calendar.get(Calendar.MONTH);
-    int currentDay = calendar.get(Calendar.DAY_OF_MONTH);
   }
 
   /**
@@ -138,7 +133,6 @@ public class ManageReportActivity extends BaseActivity implements AdapterView.On
 
       });
       builder.setLayoutRes(R.layout.date_pickerview, v -> {
-          String dateStr = TimeUtils.date2String(TimeUtils.getNowDate(), "yyyy-MM-dd");
           View tvCancel = v.findViewById(R.id.tv_cancel);
           tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
