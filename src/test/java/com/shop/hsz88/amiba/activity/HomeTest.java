@@ -49,7 +49,7 @@ import app.network.callback.BaseObserver;
 import app.repository.ShopRepository;
 import app.ui.misc.ClickThrottle;
 
-/** The home screens after sign-in: workbench cards (J07, J09, J13), daily sign (J06), sign-out (J03), Mine tab (J39), mission tab (J40). */
+/** The home screens after sign-in: workbench cards, daily sign, sign-out, Mine tab, mission tab. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private static final String CHAIR = "{'id':'71','title':'Cut costs','f_username':'Chair','createtime':'1714435200',"

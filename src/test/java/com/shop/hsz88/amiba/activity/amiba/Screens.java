@@ -39,7 +39,7 @@ public final class Screens {
         click(activity.findViewById(confirmId));
     }
 
-    /** Taps {@code field}, which opens the picker P1; picks its first row and hands the pick back to {@code form}. */
+    /** Taps {@code field}, which opens the picker; picks its first row and hands the pick back to {@code form}. */
     public static void pickFirst(Activity form, View field) throws Exception {
         click(field);
         ShadowActivity.IntentForResult pick = shadowOf(form).getNextStartedActivityForResult();

@@ -23,7 +23,7 @@ import java.util.List;
 
 import app.BackendRule;
 
-/** P2: a picked group goes back to the screen that opened the picker; J02: agreement and privacy texts. */
+/** A picked group goes back to the screen that opened the picker; agreement and privacy texts. */
 @RunWith(RobolectricTestRunner.class)
 public class PickersAndTextsTest {
     @Rule

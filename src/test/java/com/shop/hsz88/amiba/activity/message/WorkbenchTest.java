@@ -45,7 +45,7 @@ import app.BackendRule;
 import app.workbench.presenter.WorkbenchPresenterImpl;
 import app.workbench.presenter.WorkbenchView;
 
-/** Workbench screens: announcement (J08), chairman instructions (J10), message detail (J11), value plan (J12), team profile (J14). */
+/** Workbench screens: announcement, chairman instructions, message detail, value plan, team profile. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchTest {
     private static final String WEEK = "{'out_income':'W1','out_cost':'W2','in_profits':'W3','in_income':'W4','in_cost':'W5','income_sum':'W6','remain_left':'W7'}";

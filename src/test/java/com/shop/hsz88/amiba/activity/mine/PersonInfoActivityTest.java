@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.BackendRule;
 
-/** J39: the personal-info screen shows the user's fields from the server. */
+/** The personal-info screen shows the user's fields from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonInfoActivityTest {
     @Rule

@@ -58,7 +58,7 @@ import app.BackendRule;
 import app.PrefKeys;
 import app.ui.misc.ClickThrottle;
 
-/** The performance actions (J33, J37, J38) and the performance tab, as a user works them, on seeded data. */
+/** The performance actions and the performance tab, as a user works them, on seeded data. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceActionsTest {
     private static String kpi(String jobNo, String no, String content) {

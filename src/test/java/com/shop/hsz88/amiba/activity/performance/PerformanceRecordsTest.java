@@ -41,7 +41,7 @@ import java.util.List;
 
 import app.BackendRule;
 
-/** The performance records (J30–J32, J34–J36) as a user reads them, on data seeded into the server stand-in. */
+/** The performance records as a user reads them, on data seeded into the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceRecordsTest {
     private static String reason(String name, String reason) {

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J21: outer income totals and rows; J22: an outer income entry for a picked project. */
+/** Outer income totals and rows; an outer income entry for a picked project. */
 @RunWith(RobolectricTestRunner.class)
 public class OuterIncomeTest {
     @Rule

@@ -28,7 +28,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J18: main businesses page by page; a business launches a project through its form. */
+/** Main businesses page by page; a business launches a project through its form. */
 @RunWith(RobolectricTestRunner.class)
 public class StartProjectTest {
     @Rule

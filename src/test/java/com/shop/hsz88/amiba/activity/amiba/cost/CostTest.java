@@ -24,7 +24,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J25: the costs list; a cost with subject, project and amount is sent, an amount over the limit is not. */
+/** The costs list; a cost with subject, project and amount is sent, an amount over the limit is not. */
 @RunWith(RobolectricTestRunner.class)
 public class CostTest {
     @Rule

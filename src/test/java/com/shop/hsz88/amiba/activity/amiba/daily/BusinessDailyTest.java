@@ -36,7 +36,7 @@ import java.util.Map;
 import app.BackendRule;
 import app.PrefKeys;
 
-/** J29: the day, week and month business reports of a group over a date range, and their drill-downs. */
+/** The day, week and month business reports of a group over a date range, and their drill-downs. */
 @RunWith(RobolectricTestRunner.class)
 public class BusinessDailyTest {
     @Rule

@@ -47,7 +47,7 @@ import java.util.Map;
 import app.BackendRule;
 import app.ui.misc.ClickThrottle;
 
-/** Group plans (J15), my tasks (J16) and CEO tasks (J17), driven through their screens. */
+/** Group plans, my tasks and CEO tasks, driven through their screens. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupPlansTest {
     private static final String TASK = "{'id':'41','states':0,'begin_time':'2024-01-01','end_time':'2024-01-10',"

@@ -32,7 +32,7 @@ import java.util.Map;
 import app.BackendRule;
 import app.PrefKeys;
 
-/** J28: the income and expenditure ledger of a picked group, refreshed and loaded page by page. */
+/** The income and expenditure ledger of a picked group, refreshed and loaded page by page. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomeAndPayTest {
     @Rule

@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J19: a main project's detail, marked complete with a date and a remark. */
+/** A main project's detail, marked complete with a date and a remark. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectInfoTest {
     @Rule

@@ -27,7 +27,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J27: project earnings, all and mine, filtered by a picked group, page by page; a project's detail, followed. */
+/** Project earnings, all and mine, filtered by a picked group, page by page; a project's detail, followed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectEarningsTest {
     @Rule

@@ -19,7 +19,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J24: orders to receive; one is signed and another given up. */
+/** Orders to receive; one is signed and another given up. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiveOrderTest {
     @Rule

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.BackendRule;
 
-/** J20: the resource list by page, and one resource's detail. */
+/** The resource list by page, and one resource's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class ResourceTest {
     @Rule

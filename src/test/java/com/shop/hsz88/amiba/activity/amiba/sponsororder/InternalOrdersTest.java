@@ -23,7 +23,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J23: the internal orders list; a new order sent from its form, after which the list reloads. */
+/** The internal orders list; a new order sent from its form, after which the list reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class InternalOrdersTest {
     @Rule

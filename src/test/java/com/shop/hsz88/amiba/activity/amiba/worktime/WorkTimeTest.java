@@ -22,7 +22,7 @@ import java.util.Map;
 
 import app.BackendRule;
 
-/** J26: the work-time list; hours for a project are sent and the list reloads. */
+/** The work-time list; hours for a project are sent and the list reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkTimeTest {
     @Rule
