@@ -124,10 +124,10 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchNoticeInfo(id)).safeSubscribe(observer);
     }
     //获取更多待审批列表
-    public void getWaitApprovalList(int pageSize, String id, BaseObserver<WaitApprovalListBean> observer) {
-        // pageSize goes to the server unchanged. No bounds are applied here, so zero or negative
+    public void getWaitApprovalList(int page, String limit, BaseObserver<WaitApprovalListBean> observer) {
+        // page goes to the server unchanged. No bounds are applied here, so zero or negative
         // values are sent as they are.
-        ApiClient.applySchedulers(api.fetchActionListPage(pageSize, id)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchActionListPage(page, limit)).safeSubscribe(observer);
     }
 
     public void getGroupBase(String id, BaseObserver<GroupBaseBean> observer) {
@@ -146,9 +146,9 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchWorkTimes(id)).safeSubscribe(observer);
     }
     //获取集团方案
-    public void getGroupPlan(String id, String done, BaseObserver<GroupPlanBean> observer) {
-        // id and done are both forwarded to fetchPlans. done is a String, not a boolean.
-        ApiClient.applySchedulers(api.fetchPlans(id, done)).safeSubscribe(observer);
+    public void getGroupPlan(String page, String search, BaseObserver<GroupPlanBean> observer) {
+        // page and search are both forwarded to fetchPlans.
+        ApiClient.applySchedulers(api.fetchPlans(page, search)).safeSubscribe(observer);
     }
     //获取日常改进列表
     public void getModified(BaseObserver<ModifiedBean> observer) {
@@ -182,9 +182,8 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.addSaleCost(map)).safeSubscribe(observer);
     }
     //获取收入与支出
-    public void getIncomeAndPay(String id, String todayTime, BaseObserver<IncomeAndPayBean> observer) {
-        // todayTime is passed as text. Its format is whatever the caller supplies.
-        ApiClient.applySchedulers(api.fetchPayments(id, todayTime)).safeSubscribe(observer);
+    public void getIncomeAndPay(String page, String bazId, BaseObserver<IncomeAndPayBean> observer) {
+        ApiClient.applySchedulers(api.fetchPayments(page, bazId)).safeSubscribe(observer);
     }
 
     public void addEventRecord(Map<String, String> map, BaseObserver<ResultBean> observer) {
@@ -283,8 +282,8 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.sendAdvice(id, type, note)).safeSubscribe(observer);
     }
     //获取提醒的消息列表
-    public void getConfigMessage(String type, String id, BaseObserver<ConfigMessageBean> observer) {
-        ApiClient.applySchedulers(api.fetchMessages(type, id)).safeSubscribe(observer);
+    public void getConfigMessage(String limit, String isOwn, BaseObserver<ConfigMessageBean> observer) {
+        ApiClient.applySchedulers(api.fetchMessages(limit, isOwn)).safeSubscribe(observer);
     }
     //获取消息页面
     public void getMessage(BaseObserver<MessageBean> observer) {
@@ -314,9 +313,9 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.addAttention(String.valueOf(alertId), id)).safeSubscribe(observer);
     }
     //查看更多我的待处理分配
-    public void getMyAllocationList(int pageSize, String projectID, BaseObserver<MyAllocationListBean> observer) {
-        // pageSize and projectID are forwarded unchanged, with no bounds check on the page size.
-        ApiClient.applySchedulers(api.fetchMyActionTaskPage(pageSize, projectID)).safeSubscribe(observer);
+    public void getMyAllocationList(int page, String limit, BaseObserver<MyAllocationListBean> observer) {
+        // page and limit are forwarded unchanged, with no bounds check.
+        ApiClient.applySchedulers(api.fetchMyActionTaskPage(page, limit)).safeSubscribe(observer);
     }
 
     public void updateSaleSign(String id,String name, BaseObserver<ChangeSignBean> observer) {
@@ -340,9 +339,9 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchVersion()).safeSubscribe(observer);
     }
     //我的项目分配列表
-    public void getMyProjectAllicationList(int pageSize, String projectID, BaseObserver<MyProjectAllicationListBean> observer) {
-        // Same paging rule as getMyAllocationList: pageSize is sent as given.
-        ApiClient.applySchedulers(api.fetchMyProjectTaskPage(pageSize, projectID)).safeSubscribe(observer);
+    public void getMyProjectAllicationList(int page, String limit, BaseObserver<MyProjectAllicationListBean> observer) {
+        // Same paging rule as getMyAllocationList: page is sent as given.
+        ApiClient.applySchedulers(api.fetchMyProjectTaskPage(page, limit)).safeSubscribe(observer);
     }
 
     public void finishTask(String id, String star, String summary, BaseObserver<ResultBean> observer) {
@@ -351,9 +350,9 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.finishTask(id, star, summary)).safeSubscribe(observer);
     }
 
-    public void getMyTask(String key, String value, BaseObserver<MyTaskBean> observer) {
-        // key and value are forwarded as a pair to fetchMyTasks without checks.
-        ApiClient.applySchedulers(api.fetchMyTasks(key, value)).safeSubscribe(observer);
+    public void getMyTask(String page, String search, BaseObserver<MyTaskBean> observer) {
+        // page and search are forwarded as a pair to fetchMyTasks without checks.
+        ApiClient.applySchedulers(api.fetchMyTasks(page, search)).safeSubscribe(observer);
     }
 
     public void finishBusiness(Map<String, String> map, BaseObserver<ResultBean> observer) {
@@ -406,10 +405,10 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchCommonInfo()).safeSubscribe(observer);
     }
    //获取总收益
-    public void getProjectEarning(String id, String startTime, String endTime, String type, BaseObserver<ProjectEarningBean> observer) {
-        // All four arguments are Strings and are passed in the order id, startTime, endTime, type.
+    public void getProjectEarning(String page, String bazId, String begin, String end, BaseObserver<ProjectEarningBean> observer) {
+        // All four arguments are Strings and are passed in the order page, bazId, begin, end.
         // Swapping two of them still compiles, so the order must be kept by hand.
-        ApiClient.applySchedulers(api.fetchProjectEarnings(id, startTime, endTime, type)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchProjectEarnings(page, bazId, begin, end)).safeSubscribe(observer);
     }
     //获取评估详情
     public void getAssessDetail(String id, BaseObserver<AssessDetailBean> observer) {
@@ -449,20 +448,20 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.fetchSaleResources(id)).safeSubscribe(observer);
     }
     //获取ceo的任务详情
-    public void getRalvoVex(int pageSize, String userId, BaseObserver<RalvoVexBean> observer) {
-        // pageSize is sent as given. getRalvoVexByPair delivers the same RalvoVexBean type from
+    public void getRalvoVex(int page, String limit, BaseObserver<RalvoVexBean> observer) {
+        // page is sent as given. getRalvoVexByPair delivers the same RalvoVexBean type from
         // fetchCeoTasks.
-        ApiClient.applySchedulers(api.fetchRalvoVexPage(pageSize, userId)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchRalvoVexPage(page, limit)).safeSubscribe(observer);
     }
     //获取队员项目详情
     public void getResourceDetail(String id, BaseObserver<ResourceDetailBean> observer) {
         ApiClient.applySchedulers(api.fetchResourceInfo(id)).safeSubscribe(observer);
     }
     //获取ceo
-    public void getRalvoVexByPair(String id, String userId, BaseObserver<RalvoVexBean> observer) {
+    public void getRalvoVexByPair(String page, String search, BaseObserver<RalvoVexBean> observer) {
         // Uses a different endpoint than getRalvoVex, but the result type is the same, so observers
         // cannot tell the two sources apart.
-        ApiClient.applySchedulers(api.fetchCeoTasks(id, userId)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchCeoTasks(page, search)).safeSubscribe(observer);
     }
     //获取应接项目列表
     public void getResponseProject(String id, BaseObserver<ResponseProjectBean> observer) {
@@ -493,9 +492,9 @@ public class ShopRepository {
         }
     }
     //获取董事长指令
-    public void getChairmanInstructionList(int pageSize, String id, BaseObserver<ChairmanInstructionListBean> observer) {
-        // pageSize is forwarded without limits.
-        ApiClient.applySchedulers(api.fetchChairmanTaskPage(pageSize, id)).safeSubscribe(observer);
+    public void getChairmanInstructionList(int page, String limit, BaseObserver<ChairmanInstructionListBean> observer) {
+        // page is forwarded without limits.
+        ApiClient.applySchedulers(api.fetchChairmanTaskPage(page, limit)).safeSubscribe(observer);
     }
 
     public void getSeniority(BaseObserver<SeniorityBean> observer) {
@@ -521,9 +520,9 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.submitSign()).safeSubscribe(observer);
     }
 
-    public void getCaldeVan(String id, String time, String data, BaseObserver<CaldeVanBean> observer) {
-        // The order is id, time, data. All are Strings, so a swap is not caught at compile time.
-        ApiClient.applySchedulers(api.fetchBusinessCost(id, time, data)).safeSubscribe(observer);
+    public void getCaldeVan(String bazId, String begin, String end, BaseObserver<CaldeVanBean> observer) {
+        // The order is bazId, begin, end. All are Strings, so a swap is not caught at compile time.
+        ApiClient.applySchedulers(api.fetchBusinessCost(bazId, begin, end)).safeSubscribe(observer);
     }
 
     public void insertSign(String id, String data, BaseObserver<ResultBean> observer) {
@@ -541,10 +540,10 @@ public class ShopRepository {
         ApiClient.applySchedulers(api.checkSign()).safeSubscribe(observer);
     }
 
-    public void getEarnings(String id, String startTime, String endTime, String type, String tab, String keep, BaseObserver<EarningsBean> observer) {
-        // Six String arguments are passed in the order id, startTime, endTime, type, tab, keep. A
+    public void getEarnings(String limit, String page, String isAll, String proId, String bazId, String getLast, BaseObserver<EarningsBean> observer) {
+        // Six String arguments are passed in the order limit, page, isAll, proId, bazId, getLast. A
         // misordered call still compiles.
-        ApiClient.applySchedulers(api.fetchProjectIncome(id, startTime, endTime, type, tab, keep)).safeSubscribe(observer);
+        ApiClient.applySchedulers(api.fetchProjectIncome(limit, page, isAll, proId, bazId, getLast)).safeSubscribe(observer);
     }
     //获取主办的发起
     public void getSponsorOrder(String id, BaseObserver<SponsororderBean> observer) {
