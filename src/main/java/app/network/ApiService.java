@@ -333,14 +333,10 @@ public interface ApiService {
     @Headers({"NeedToken: true"})
     Observable<ResultBean> createProject(@FieldMap Map<String,String> requestMap);
 
-    /**
-     * The first argument goes out as the form field id and the second as check, whatever the
-     * parameter names say.
-     */
     @FormUrlEncoded
     @POST("business/projeck_task_remaind")
     @Headers({"NeedToken: true"})
-    Observable<ResultBean> remindProjectTask(@Field("id") String content, @Field("check") String task_finishtime);
+    Observable<ResultBean> remindProjectTask(@Field("id") String id, @Field("check") String check);
 
     @FormUrlEncoded
     @POST("ambapp/rule/myprojecktask")
@@ -371,14 +367,10 @@ public interface ApiService {
     @Headers({"NeedToken: true"})
     Observable<BossIndictorBean> fetchChairmanTaskList(@Field("limit") String taskLimit);
 
-    /**
-     * The int argument is the page number and is sent as page. The String argument is sent as
-     * limit.
-     */
     @FormUrlEncoded
     @POST("ambapp/rule/chairmantask_p_list")
     @Headers({"NeedToken: true"})
-    Observable<ChairmanInstructionListBean> fetchChairmanTaskPage(@Field("page") int taskLimit,@Field("limit") String pageSize);
+    Observable<ChairmanInstructionListBean> fetchChairmanTaskPage(@Field("page") int page,@Field("limit") String limit);
 
     /**
      * This is a plain Call with no form fields, so it posts an empty body.
@@ -407,21 +399,18 @@ public interface ApiService {
     @POST("ambapp/rule/task_action")
     @Headers({"NeedToken: true"})
     @FormUrlEncoded
-    Observable<ExecuteTaskBean> fetchTaskActions(@Field("group_id") String task_id);
+    Observable<ExecuteTaskBean> fetchTaskActions(@Field("group_id") String group_id);
 
 
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/baz_rank")
     @FormUrlEncoded
-    Observable<ImportantMemberBean> fetchRank(@Field("group_id") String task_id);
+    Observable<ImportantMemberBean> fetchRank(@Field("group_id") String group_id);
 
-    /**
-     * The argument is sent as limit.
-     */
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/action_list")
     @FormUrlEncoded
-    Observable<WaitApprovalBean> fetchActionList(@Field("limit") String task_id);
+    Observable<WaitApprovalBean> fetchActionList(@Field("limit") String limit);
 
 
     /**
@@ -443,7 +432,7 @@ public interface ApiService {
     @Headers({"NeedToken: true"})
     @POST("ambapp/rule/myactiontask_p")
     @FormUrlEncoded
-    Observable<MyAllocationListBean> fetchMyActionTaskPage(@Field("page")int page,@Field("limit") String limt);
+    Observable<MyAllocationListBean> fetchMyActionTaskPage(@Field("page")int page,@Field("limit") String limit);
 
 
 
@@ -458,13 +447,10 @@ public interface ApiService {
     Observable<GroupBaseBean> fetchHotel( @Field("group_id") String group_id);
 
 
-    /**
-     * The argument is sent as limit, not as group_id.
-     */
     @FormUrlEncoded
     @POST("ambapp/rule/myattention")
     @Headers({"NeedToken: true"})
-    Observable<OriginalAttentionBean> fetchMyAttentions( @Field("limit") String group_id);
+    Observable<OriginalAttentionBean> fetchMyAttentions( @Field("limit") String limit);
 
 
     //项目详情
