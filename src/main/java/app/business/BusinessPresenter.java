@@ -6,5 +6,5 @@ public interface BusinessPresenter extends Presenter {
     /**
      * Starts the request; the result reaches BusinessView later through callbacks.
      */
-    void requestBusiness(String page, String caId, String grsrId);
+    void requestBusiness(String bazId, String begin, String end);
 }

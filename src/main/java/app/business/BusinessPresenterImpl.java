@@ -16,9 +16,9 @@ public class BusinessPresenterImpl extends BasePresenter<BusinessView> implement
     }
 
     @Override
-    public void requestBusiness(String page, String caId, String grsrId) {
+    public void requestBusiness(String bazId, String begin, String end) {
         // The callbacks run later, so each checks getView() in case the view has detached.
-        model.getBusiness(page, caId, grsrId, new BaseObserver<BusinessBean>() {
+        model.getBusiness(bazId, begin, end, new BaseObserver<BusinessBean>() {
             @Override
             public void onFailure(String res) {
                 if (getView() != null) {

@@ -16,9 +16,9 @@ public class CaldeVanPresenterImpl extends BasePresenter<CaldeVanView> implement
     }
 
     @Override
-    public void requestCostRecords(String grsrId, String page, String id) {
+    public void requestCostRecords(String bazId, String begin, String end) {
         // The callbacks run later, so each checks getView() in case the view has detached.
-        model.getCaldeVan(grsrId, page, id, new BaseObserver<CaldeVanBean>() {
+        model.getCaldeVan(bazId, begin, end, new BaseObserver<CaldeVanBean>() {
             @Override
             public void onFailure(String res) {
                 if (getView() != null) {

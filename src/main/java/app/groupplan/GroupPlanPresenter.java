@@ -7,5 +7,5 @@ public interface GroupPlanPresenter extends Presenter {
     /**
      * Plans reach GroupPlanView.showGroupPlans only when the server reports code 1.
      */
-    void loadGroupPlans(int pager, String status);
+    void loadGroupPlans(int page, String search);
 }

@@ -16,9 +16,9 @@ public class GroupPlanPresenterImpl extends BasePresenter<GroupPlanView> impleme
     }
 
     @Override
-    public void loadGroupPlans(int page, String status) {
+    public void loadGroupPlans(int page, String search) {
         // The repository takes the page as text, so page 2 is sent as "2".
-        model.getGroupPlan(String.valueOf(page), status, new BaseObserver<GroupPlanBean>() {
+        model.getGroupPlan(String.valueOf(page), search, new BaseObserver<GroupPlanBean>() {
             @Override
             public void onSuccess(GroupPlanBean groupPlanBean) {
                 if (getView() != null) {

@@ -8,5 +8,5 @@ public interface IncomePresenter extends Presenter {
     /**
      * Both times are passed to the repository as given, and no format is checked here.
      */
-    void loadIncomeAndPay(String beginTime, String endTime);
+    void loadIncomeAndPay(String page, String bazId);
 }

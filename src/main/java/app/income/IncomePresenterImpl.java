@@ -15,8 +15,8 @@ public class IncomePresenterImpl extends BasePresenter<IncomeView> implements In
     }
 
     @Override
-    public void loadIncomeAndPay(String beginTime, String endTime) {
-        model.getIncomeAndPay(beginTime, endTime, new BaseObserver<IncomeAndPayBean>() {
+    public void loadIncomeAndPay(String page, String bazId) {
+        model.getIncomeAndPay(page, bazId, new BaseObserver<IncomeAndPayBean>() {
             @Override
             public void onSuccess(IncomeAndPayBean IncomeAndPayBean) {
                 if (getView() != null) {

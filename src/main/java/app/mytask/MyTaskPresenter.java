@@ -7,5 +7,5 @@ public interface MyTaskPresenter extends Presenter {
     /**
      * The page is sent as text. Tasks reach MyTaskView.showTask only on code 1.
      */
-    void loadMyTasks(int pager, String status);
+    void loadMyTasks(int page, String search);
 }

@@ -16,10 +16,10 @@ public class MyTaskPresenterImpl extends BasePresenter<MyTaskView> implements My
     }
 
     @Override
-    public void loadMyTasks(int pager, String status) {
+    public void loadMyTasks(int page, String search) {
         // The page goes out as text, so 3 becomes "3". Only code 1 reaches the view, and failures
         // are ignored.
-        model.getMyTask(String.valueOf(pager), status, new BaseObserver<MyTaskBean>() {
+        model.getMyTask(String.valueOf(page), search, new BaseObserver<MyTaskBean>() {
             @Override
             public void onSuccess(MyTaskBean myTaskBean) {
                 if (getView() != null) {

@@ -10,5 +10,5 @@ public interface RalvoVexPresenter extends Presenter {
     /**
      * 加载任务
      */
-    void loadTask(int id, String shopCode);
+    void loadTask(int page, String search);
 }

@@ -16,9 +16,9 @@ public class RalvoVexPresenterImpl extends BasePresenter<RalvoVexView> implement
     }
 
     @Override
-    public void loadTask(int id, String shopCode) {
-        // The int id is sent as its decimal string, for example 42 becomes "42".
-        model.getRalvoVexByPair(String.valueOf(id), shopCode, new BaseObserver<RalvoVexBean>() {
+    public void loadTask(int page, String search) {
+        // The int page is sent as its decimal string, for example 42 becomes "42".
+        model.getRalvoVexByPair(String.valueOf(page), search, new BaseObserver<RalvoVexBean>() {
             @Override
             public void onFailure(String res) {
 

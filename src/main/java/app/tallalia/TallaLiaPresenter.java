@@ -6,5 +6,5 @@ public interface TallaLiaPresenter extends Presenter {
     /**
      * All four values are strings and are passed through in this order.
      */
-    void requestSaleAndIncome(String teamType, String grsrId, String page, String rows);
+    void requestSaleAndIncome(String type, String bazId, String begin, String end);
 }

@@ -16,9 +16,9 @@ public class TallaLiaPresenterImpl extends BasePresenter<TallaLiaView> implement
     }
 
     @Override
-    public void requestSaleAndIncome(String teamType, String grsrId, String page, String rows) {
+    public void requestSaleAndIncome(String type, String bazId, String begin, String end) {
         // The callbacks run later, so each checks getView() in case the view has detached.
-        model.getSaleAndIncome(teamType, grsrId, page, rows, new BaseObserver<SaleAndIncomeBean>() {
+        model.getSaleAndIncome(type, bazId, begin, end, new BaseObserver<SaleAndIncomeBean>() {
             @Override
             public void onFailure(String res) {
                 if (getView() != null) {

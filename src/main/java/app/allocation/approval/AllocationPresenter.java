@@ -10,21 +10,21 @@ public interface AllocationPresenter extends Presenter {
     /**
      * 获取待审批列表
      */
-    public void loadWaitApprovals(int pageSize, String pageIndex);
+    public void loadWaitApprovals(int page, String limit);
 
     /**
      * 我的调拨
      */
-    public void loadMyAllocations(int pageSize, String departmentNo);
+    public void loadMyAllocations(int page, String limit);
 
     /**
      * 待收货
      */
-    public void loadReceiveOrders(int pageSize, String departmentNo);
+    public void loadReceiveOrders(int page, String limit);
 
     /**
      * 项目调拨
      */
-    public void loadMyProjectAllocations(int pageSize,String pageIndex);
+    public void loadMyProjectAllocations(int page,String limit);
 
 }

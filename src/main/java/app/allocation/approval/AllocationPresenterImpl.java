@@ -26,8 +26,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
      * pull-to-refresh.
      */
     @Override
-    public void loadWaitApprovals(int pageSize, String pageIndex) {
-        model.getWaitApprovalList(pageSize, pageIndex, new BaseObserver<WaitApprovalListBean>() {
+    public void loadWaitApprovals(int page, String limit) {
+        model.getWaitApprovalList(page, limit, new BaseObserver<WaitApprovalListBean>() {
             @Override
             public void onSuccess(WaitApprovalListBean data) {
                 if (getView() == null)
@@ -47,8 +47,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
     }
 
     @Override
-    public void loadMyAllocations(int pageSize, String departmentNo) {
-        model.getMyAllocationList(pageSize, departmentNo, new BaseObserver<MyAllocationListBean>() {
+    public void loadMyAllocations(int page, String limit) {
+        model.getMyAllocationList(page, limit, new BaseObserver<MyAllocationListBean>() {
             @Override
             public void onSuccess(MyAllocationListBean data) {
                 if (getView() == null)
@@ -68,12 +68,12 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
     }
 
     /**
-     * pageSize goes to the repository as its decimal string, e.g. 20 becomes "20"; departmentNo is
+     * page goes to the repository as its decimal string, e.g. 20 becomes "20"; limit is
      * not sent.
      */
     @Override
-    public void loadReceiveOrders(int pageSize, String departmentNo) {
-        model.getReceiveOrder(String.valueOf(pageSize), new BaseObserver<ReceiveOrderBean>() {
+    public void loadReceiveOrders(int page, String limit) {
+        model.getReceiveOrder(String.valueOf(page), new BaseObserver<ReceiveOrderBean>() {
             @Override
             public void onSuccess(ReceiveOrderBean data) {
                 if (getView() == null)
@@ -97,8 +97,8 @@ public class AllocationPresenterImpl extends BasePresenter<AllocationView> imple
      * showMyProjectAllocation.
      */
     @Override
-    public void loadMyProjectAllocations(int pageSize, String pageIndex) {
-        model.getMyProjectAllicationList(pageSize, pageIndex, new BaseObserver<MyProjectAllicationListBean>() {
+    public void loadMyProjectAllocations(int page, String limit) {
+        model.getMyProjectAllicationList(page, limit, new BaseObserver<MyProjectAllicationListBean>() {
             @Override
             public void onSuccess(MyProjectAllicationListBean data) {
                 if (getView() == null) {

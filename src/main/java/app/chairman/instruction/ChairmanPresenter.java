@@ -9,11 +9,11 @@ public interface ChairmanPresenter extends Presenter {
     /**
      * 加载指令列表
      */
-    public void loadInstructionList(int type, String content);
+    public void loadInstructionList(int page, String limit);
 
     /**
      * 提交指令
      */
-    public void submitInstruction(int No, String content);
+    public void submitInstruction(int position, String id);
 
 }

@@ -19,8 +19,8 @@ public class ChairmanPresenterImpl extends BasePresenter<ChairmanView> implement
      * Only a response with code 1 reaches the view; other codes and failures change nothing.
      */
     @Override
-    public void loadInstructionList(int type, String content) {
-        model.getChairmanInstructionList(type, content, new BaseObserver<ChairmanInstructionListBean>() {
+    public void loadInstructionList(int page, String limit) {
+        model.getChairmanInstructionList(page, limit, new BaseObserver<ChairmanInstructionListBean>() {
             @Override
             public void onSuccess(ChairmanInstructionListBean data) {
                 // The view may detach before the response arrives; the result is then dropped.
@@ -41,10 +41,10 @@ public class ChairmanPresenterImpl extends BasePresenter<ChairmanView> implement
      * The view must be attached when this is called, since loading is shown without a null check.
      */
     @Override
-    public void submitInstruction(int No, String content) {
+    public void submitInstruction(int position, String id) {
         getView().showLoading();
-        // Only content is sent; No is kept for the success callback.
-        model.deleteChairmanTask(content, new BaseObserver<ResultBean>() {
+        // Only id is sent; position is kept for the success callback.
+        model.deleteChairmanTask(id, new BaseObserver<ResultBean>() {
             @Override
             public void onFailure(String msg) {
                 if (getView() == null)
@@ -61,7 +61,7 @@ public class ChairmanPresenterImpl extends BasePresenter<ChairmanView> implement
                 if (data.getCode() != 1) {
                     getView().showError(data.getMsg());
                 } else {
-                    getView().onInstructionSubmitted(No, content);
+                    getView().onInstructionSubmitted(position, id);
                 }
             }
         });
