@@ -26,7 +26,7 @@ public interface DashboardPresenter extends Presenter {
     /**
      * Load the earnings statistics for the given filter parameters.
      */
-    void loadEarnings(String orderTimeType, String orderStatus, String groupBy,
-                      String startTime, String endTime, String hourId);
+    void loadEarnings(String limit, String page, String isAll,
+                      String proId, String bazId, String getLast);
 
 }

@@ -173,11 +173,11 @@ public class DashboardPresenterImpl extends BasePresenter<DashboardView> impleme
      * {@link DashboardView#showEarnings}.
      */
     @Override
-    public void loadEarnings(String timeType, String state,
-                             String platType, String code, String name, String status) {
+    public void loadEarnings(String limit, String page,
+                             String isAll, String proId, String bazId, String getLast) {
         // Only position matters here: the six strings go to getEarnings in exactly the order they
         // arrive.
-        model.getEarnings(timeType, state, platType, code, name, status, new BaseObserver<EarningsBean>() {
+        model.getEarnings(limit, page, isAll, proId, bazId, getLast, new BaseObserver<EarningsBean>() {
             @Override
             public void onSuccess(EarningsBean earnInfoBean) {
                 if (getView() != null && earnInfoBean.getCode() == 1) {

@@ -27,10 +27,10 @@ public interface DetailPresenter extends Presenter {
     /**
      * Toggle attention state.
      *
-     * @param state    desired state
-     * @param platName platform identifier
+     * @param type desired attention state
+     * @param id   id of the followed item
      */
-    void toggleAttention(int state, String platName);
+    void toggleAttention(int type, String id);
 
     /**
      * Upload a file to the server.

@@ -100,10 +100,10 @@ public class DetailPresenterImpl extends BasePresenter<DetailView> implements De
      * also displays the new attention state.
      */
     @Override
-    public void toggleAttention(int attention, String platName) {
+    public void toggleAttention(int type, String id) {
         // showLoading is called without a null check, so this requires an attached View.
         getView().showLoading();
-        model.addAttention(attention, platName, new BaseObserver<AttentionBean>() {
+        model.addAttention(type, id, new BaseObserver<AttentionBean>() {
             @Override
             public void onFailure(String msg) {
                 if (getView() != null) {

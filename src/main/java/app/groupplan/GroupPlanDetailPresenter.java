@@ -9,5 +9,5 @@ public interface GroupPlanDetailPresenter extends Presenter {
     /**
      * The new attention value reaches the view through showAttention.
      */
-    void toggleAttention(int shopId, String modeId);
+    void toggleAttention(int type, String id);
 }

@@ -40,9 +40,9 @@ public class GroupPlanDetailPresenterImpl extends BasePresenter<GroupPlanDetailV
     }
 
     @Override
-    public void toggleAttention(int shopId, String modeId) {
+    public void toggleAttention(int type, String id) {
         getView().showLoading();
-        model.addAttention(shopId, modeId, new BaseObserver<AttentionBean>() {
+        model.addAttention(type, id, new BaseObserver<AttentionBean>() {
             @Override
             public void onFailure(String e) {
                 if (getView() != null) {

@@ -9,5 +9,5 @@ public interface MyTaskDetailPresenter extends Presenter {
     /**
      * Submits the task. showSubmitSuccess is called only on code 1.
      */
-    void submitTask(String customerActionId, String id, String date);
+    void submitTask(String taskId, String finishTime, String remark);
 }

@@ -37,10 +37,10 @@ public class MyTaskDetailPresenterImpl extends BasePresenter<MyTaskDetailView> i
 
     //客户任务提交
     @Override
-    public void submitTask(String customerActionId, String id, String date) {
+    public void submitTask(String taskId, String finishTime, String remark) {
         // Arguments are forwarded in the same order. Only code 1 reaches the view, and other
         // outcomes give it no callback.
-        model.finishTask(customerActionId, id, date, new BaseObserver<ResultBean>() {
+        model.finishTask(taskId, finishTime, remark, new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean resultBean) {
                 if (getView()!=null) {

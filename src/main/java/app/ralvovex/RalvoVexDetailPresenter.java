@@ -7,7 +7,7 @@ public interface RalvoVexDetailPresenter extends Presenter {
     void loadTaskDetail(String id);
 
     /**
-     * off and id are sent as given; the outcome arrives through showAttention.
+     * type and id are sent as given; the outcome arrives through showAttention.
      */
-    void toggleAttention(int off, String id);
+    void toggleAttention(int type, String id);
 }

@@ -39,11 +39,11 @@ public class RalvoVexDetailPresenterImpl extends BasePresenter<RalvoVexDetailVie
     }
 
     @Override
-    public void toggleAttention(int off, String id) {
+    public void toggleAttention(int type, String id) {
         // Loading starts before the request. Both callbacks hide it again if the view is still
         // attached.
         getView().showLoading();
-        model.addAttention(off, id,new BaseObserver<AttentionBean>() {
+        model.addAttention(type, id,new BaseObserver<AttentionBean>() {
             @Override
             public void onFailure(String res) {
                 if(getView() != null){
@@ -56,7 +56,7 @@ public class RalvoVexDetailPresenterImpl extends BasePresenter<RalvoVexDetailVie
                 if(getView() != null){
                     getView().hideLoading();
                     if(attentionBean.getCode() == 1){
-                        // The view gets the attention value from the server, not the off argument.
+                        // The view gets the attention value from the server, not the type argument.
                         getView().showAttention(attentionBean.getData().getAttention());
                     }
                 }

@@ -21,11 +21,11 @@ public class EarningDetailPresenter extends BasePresenter<EarningDetailDisplay> 
      * Loading is shown only when a view is attached, then the detail for the wallet ID is fetched.
      */
     @Override
-    public void loadEarningDetail(String walletID) {
+    public void loadEarningDetail(String projectId) {
         if (getView() != null) {
             getView().showLoading();
         }
-        model.getEarningDetail(walletID, new BaseObserver<EarningDetailBean>() {
+        model.getEarningDetail(projectId, new BaseObserver<EarningDetailBean>() {
             @Override
             public void onSuccess(EarningDetailBean result) {
                 if (getView() != null) {
@@ -49,11 +49,11 @@ public class EarningDetailPresenter extends BasePresenter<EarningDetailDisplay> 
     }
 
     @Override
-    public void setAttention(int personalID, String otherID) {
+    public void setAttention(int type, String id) {
 
         getView().showLoading();
-        // personalID is an int and otherID a string; both go to the repository as given.
-        model.addAttention(personalID, otherID, new BaseObserver<AttentionBean>() {
+        // type is an int and id a string; both go to the repository as given.
+        model.addAttention(type, id, new BaseObserver<AttentionBean>() {
             @Override
             public void onSuccess(AttentionBean result) {
                 if (getView() != null) {

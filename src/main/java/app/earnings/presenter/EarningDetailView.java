@@ -10,10 +10,10 @@ public interface EarningDetailView extends Presenter {
     /**
      * 收益详情
      */
-    void loadEarningDetail(String walletID);
+    void loadEarningDetail(String projectId);
 
     /**
      * 关注
      */
-    void setAttention(int personalID, String otherID);
+    void setAttention(int type, String id);
 }

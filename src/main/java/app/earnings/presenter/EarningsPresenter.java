@@ -17,8 +17,8 @@ public class EarningsPresenter extends BasePresenter<EarningsDisplay> implements
     }
 
     @Override
-    public void loadEarnings(String token, String type, String date, String page, String row, String userID) {
-        model.getEarnings(token, type, date, page, row, userID, new BaseObserver<EarningsBean>() {
+    public void loadEarnings(String limit, String page, String isAll, String proId, String bazId, String getLast) {
+        model.getEarnings(limit, page, isAll, proId, bazId, getLast, new BaseObserver<EarningsBean>() {
             @Override
             public void onSuccess(EarningsBean result) {
                 if (getView() != null) {

@@ -11,6 +11,6 @@ public interface EarningsView extends Presenter {
     /**
      * 收益列表
      */
-    void loadEarnings(String token, String type, String date, String page, String row, String userID);
+    void loadEarnings(String limit, String page, String isAll, String proId, String bazId, String getLast);
 
 }

@@ -17,8 +17,8 @@ public class MainProjectPresenter extends BasePresenter<MainProjectView> impleme
     }
 
     @Override
-    public void loadProjectList(String token) {
-        model.getMainProject(token, new BaseObserver<MainProjectBean>() {
+    public void loadProjectList(String page) {
+        model.getMainProject(page, new BaseObserver<MainProjectBean>() {
             @Override
             public void onSuccess(MainProjectBean projectListBean) {
                 // The view may be detached before the response arrives; the result is then dropped

@@ -10,6 +10,6 @@ public interface ProjectListView extends Presenter {
     /**
      * 项目列表
      */
-    void loadProjectList(String token);
+    void loadProjectList(String page);
 
 }

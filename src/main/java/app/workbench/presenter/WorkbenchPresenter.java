@@ -7,41 +7,41 @@ import app.mvp.Presenter;
  * report nothing to the view when the request fails.
  */
 public interface WorkbenchPresenter extends Presenter {
-	void loadConfigMessages(String type, String model);
+	void loadConfigMessages(String limit, String isOwn);
 
 	void loadPerformanceScores();
 
-	void submitRequest(String id);
+	void submitRequest(String alias);
 
 	void loadMonthIncrease();
 
-	void loadRalvoVex(String id);
+	void loadRalvoVex(String limit);
 
 	void loadReceiveOrders();
 
 	void loadMyAllocations();
 
-	void loadWaitApprovals(String id);
+	void loadWaitApprovals(String limit);
 
 	void updateAttention(int type, String id);
 
-	void loadMyProjects(String type);
+	void loadMyProjects(String limit);
 
 	/**
-	 * An id of "1" sends the result to showEarningsDetail, and any other id sends it to
+	 * An isAll of "1" sends the result to showEarningsDetail, and any other isAll sends it to
 	 * showEarningsOther.
 	 */
-	void loadEarnings(String dateType, String model, String id, String projectId, String begin, String end);
+	void loadEarnings(String limit, String page, String isAll, String proId, String bazId, String getLast);
 
-	void updateStatus(String id, String status);
+	void updateStatus(String id, String check);
 
 	void loadAuthorSetting();
 
 	void loadGroupNotices();
 
-	void loadBossIndicators(String userId);
+	void loadBossIndicators(String limit);
 
-	void sendNotice(String type, String content);
+	void sendNotice(String direction, String userId);
 
-	void loadOriginalAttentions(String userId);
+	void loadOriginalAttentions(String limit);
 }

@@ -38,8 +38,8 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void loadConfigMessages(String type, String model) {
-		this.model.getConfigMessage(type, model, new BaseObserver<ConfigMessageBean>() {
+	public void loadConfigMessages(String limit, String isOwn) {
+		this.model.getConfigMessage(limit, isOwn, new BaseObserver<ConfigMessageBean>() {
 			@Override
 			public void onSuccess(ConfigMessageBean configMessageBean) {
 				// The view can detach before the response arrives. Every callback checks for that
@@ -49,9 +49,9 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 				// Only code 1 counts as success. Other codes and onFailure are ignored without
 				// telling the view.
 				if (configMessageBean.getCode() == 1) {
-					// Putting the literal first keeps a null model from throwing; a null model
+					// Putting the literal first keeps a null isOwn from throwing; a null isOwn
 					// goes to showConfigList.
-					if ("1".equals(model)) {
+					if ("1".equals(isOwn)) {
 						getView().showHomeConfigList(configMessageBean.getData());
 					} else {
 						getView().showConfigList(configMessageBean.getData());
@@ -121,20 +121,20 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void submitRequest(String id) {
+	public void submitRequest(String alias) {
 		// The loading indicator is shown before the request. Both callbacks hide it again unless
 		// the view has gone.
 		getView().showLoading();
-		this.model.fetchRegistrationId(id, new BaseObserver<ResultBean>() {
+		this.model.fetchRegistrationId(alias, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				if (getView() == null)
 					return;
 				getView().hideLoading();
 				if (resultBean.getCode() == 1) {
-					// Hands back the id captured from the method argument, not anything from the
+					// Hands back the alias captured from the method argument, not anything from the
 					// response.
-					getView().showRequestDone(id);
+					getView().showRequestDone(alias);
 				} else {
 					getView().showError(resultBean.getMsg());
 				}
@@ -170,9 +170,9 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void loadRalvoVex(String id) {
+	public void loadRalvoVex(String limit) {
 		// The first argument is always 1 here.
-		model.getRalvoVex(1, id, new BaseObserver<RalvoVexBean>() {
+		model.getRalvoVex(1, limit, new BaseObserver<RalvoVexBean>() {
 			@Override
 			public void onSuccess(RalvoVexBean ralvoVexBean) {
 				if (getView() == null)
@@ -229,8 +229,8 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void loadWaitApprovals(String id) {
-		model.getWaitApproval(id, new BaseObserver<WaitApprovalBean>() {
+	public void loadWaitApprovals(String limit) {
+		model.getWaitApproval(limit, new BaseObserver<WaitApprovalBean>() {
 			@Override
 			public void onSuccess(WaitApprovalBean waitApprovalBean) {
 				if (getView() == null)
@@ -272,8 +272,8 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void loadMyProjects(String id) {
-		model.getMyProjectAllication(id, new BaseObserver<MyProjectAllication>() {
+	public void loadMyProjects(String limit) {
+		model.getMyProjectAllication(limit, new BaseObserver<MyProjectAllication>() {
 			@Override
 			public void onSuccess(MyProjectAllication myProjectAllication) {
 				if (getView() == null)
@@ -291,16 +291,16 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void loadEarnings(String dateType, String model, String id, String projectId, String begin, String end) {
-		this.model.getEarnings(dateType, model, id, projectId, begin, end, new BaseObserver<EarningsBean>() {
+	public void loadEarnings(String limit, String page, String isAll, String proId, String bazId, String getLast) {
+		this.model.getEarnings(limit, page, isAll, proId, bazId, getLast, new BaseObserver<EarningsBean>() {
 			@Override
 			public void onSuccess(EarningsBean earningsBean) {
 				if (getView() == null)
 					return;
 				if (earningsBean.getCode() == 1) {
-					// Routing depends on the id argument, not on the response; a null id goes to
+					// Routing depends on the isAll argument, not on the response; a null isAll goes to
 					// showEarningsOther.
-					if ("1".equals(id)) {
+					if ("1".equals(isAll)) {
 						getView().showEarningsDetail(earningsBean.getData());
 					} else {
 						getView().showEarningsOther(earningsBean.getData());
@@ -316,9 +316,9 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void updateStatus(String id, String status) {
+	public void updateStatus(String id, String check) {
 		getView().showLoading();
-		model.remindProjectTask(id, status, new BaseObserver<ResultBean>() {
+		model.remindProjectTask(id, check, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				if (getView() == null)
@@ -362,8 +362,8 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void loadBossIndicators(String userId) {
-		model.getBossIndictor(userId, new BaseObserver<BossIndictorBean>() {
+	public void loadBossIndicators(String limit) {
+		model.getBossIndictor(limit, new BaseObserver<BossIndictorBean>() {
 			@Override
 			public void onSuccess(BossIndictorBean bossIndictorBean) {
 				if (getView() == null)
@@ -381,8 +381,8 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void sendNotice(String type, String content) {
-		model.addChairmanTask(type, content, new BaseObserver<ResultBean>() {
+	public void sendNotice(String direction, String userId) {
+		model.addChairmanTask(direction, userId, new BaseObserver<ResultBean>() {
 			@Override
 			public void onSuccess(ResultBean resultBean) {
 				// The first text is used only when the view is still attached and the code is 1.
@@ -402,8 +402,8 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 	}
 
 	@Override
-	public void loadOriginalAttentions(String userId) {
-		model.getOriginalAttention(userId, new BaseObserver<OriginalAttentionBean>() {
+	public void loadOriginalAttentions(String limit) {
+		model.getOriginalAttention(limit, new BaseObserver<OriginalAttentionBean>() {
 			@Override
 			public void onSuccess(OriginalAttentionBean originalAttentionBean) {
 				if (getView() == null)

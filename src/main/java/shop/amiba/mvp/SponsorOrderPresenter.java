@@ -6,5 +6,5 @@ public interface SponsorOrderPresenter extends Presenter {
   /**
    * Results arrive through SponsorOrderView; nothing is returned synchronously.
    */
-  void loadSponsorOrder(String orderString);
+  void loadSponsorOrder(String page);
 }

@@ -15,9 +15,9 @@ public class SponsorOrderPresenterImpl extends BasePresenter<SponsorOrderView> i
     }
 
     @Override
-    public void loadSponsorOrder(String orderString) {
+    public void loadSponsorOrder(String page) {
         // Both outcomes hide loading; no callback touches the view once it is detached.
-        sponsorOrderModel.getSponsorOrder(orderString, new BaseObserver<SponsororderBean>() {
+        sponsorOrderModel.getSponsorOrder(page, new BaseObserver<SponsororderBean>() {
             @Override
             public void onSuccess(SponsororderBean resourceBean) {
                 if (getView() != null) {

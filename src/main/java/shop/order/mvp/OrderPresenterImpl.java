@@ -19,8 +19,8 @@ public class OrderPresenterImpl extends BasePresenter<OrderView> implements Orde
     }
 
     @Override
-    public void receiveOrder(String orderString) {
-        orderModel.getReceiveOrder(orderString, new BaseObserver<ReceiveOrderBean>() {
+    public void receiveOrder(String page) {
+        orderModel.getReceiveOrder(page, new BaseObserver<ReceiveOrderBean>() {
             @Override
             public void onSuccess(ReceiveOrderBean receiveOrderBean) {
                 // The view may detach before the response arrives; the UI is skipped then.

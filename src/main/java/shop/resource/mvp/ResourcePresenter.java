@@ -6,5 +6,5 @@ public interface ResourcePresenter extends Presenter {
   /**
    * Results arrive via ResourceView.onResourceLoaded or showError, never returned.
    */
-  void loadResource(String resourceString);
+  void loadResource(String page);
 }

@@ -15,9 +15,9 @@ public class ResourcePresenterImpl extends BasePresenter<ResourceView> implement
     }
 
     @Override
-    public void loadResource(String resourceString) {
+    public void loadResource(String page) {
         // Both outcomes hide loading; nothing reaches the view once it is detached.
-        resourceModel.getResource(resourceString, new BaseObserver<ResourceBean>() {
+        resourceModel.getResource(page, new BaseObserver<ResourceBean>() {
             @Override
             public void onSuccess(ResourceBean resourceBean) {
                 if (getView() != null) {
