@@ -8,17 +8,17 @@ import app.repository.ShopRepository;
 
 public class RalvoVexPresenterImpl extends BasePresenter<RalvoVexView> implements RalvoVexPresenter {
 
-    public ShopRepository api;
+    public ShopRepository model;
 
     public RalvoVexPresenterImpl(RalvoVexView view) {
         super(view);
-        api = new ShopRepository();
+        model = new ShopRepository();
     }
 
     @Override
     public void loadRalvoVex(int page, String account) {
         // This presenter keeps no page state. Each call hands over just that one page's response.
-        api.getRalvoVex(page, account, new BaseObserver<RalvoVexBean>() {
+        model.getRalvoVex(page, account, new BaseObserver<RalvoVexBean>() {
             @Override
             public void onSuccess(RalvoVexBean response) {
                 if (getView() == null) {

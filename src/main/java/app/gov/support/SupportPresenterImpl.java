@@ -17,16 +17,16 @@ import app.repository.ShopRepository;
  */
 public class SupportPresenterImpl extends BasePresenter<SupportView> implements SupportPresenter {
 
-    public ShopRepository api;
+    public ShopRepository model;
 
     public SupportPresenterImpl(SupportView view) {
         super(view);
-        api = new ShopRepository();
+        model = new ShopRepository();
     }
 
     @Override
     public void loadGovSupport(String account) {
-        api.getGovSupport(account, new BaseObserver<GovSupportBean>() {
+        model.getGovSupport(account, new BaseObserver<GovSupportBean>() {
             @Override
             public void onSuccess(GovSupportBean response) {
                 // The response can arrive after the view is gone. Returning early avoids calling
@@ -50,7 +50,7 @@ public class SupportPresenterImpl extends BasePresenter<SupportView> implements 
 
     @Override
     public void loadExecuteTasks(String account) {
-        api.getExecuteTask(account, new BaseObserver<ExecuteTaskBean>() {
+        model.getExecuteTask(account, new BaseObserver<ExecuteTaskBean>() {
             @Override
             public void onSuccess(ExecuteTaskBean response) {
                 if (getView() == null) {
@@ -70,7 +70,7 @@ public class SupportPresenterImpl extends BasePresenter<SupportView> implements 
 
     @Override
     public void loadResponseProjects(String account) {
-        api.getResponseProject(account, new BaseObserver<ResponseProjectBean>() {
+        model.getResponseProject(account, new BaseObserver<ResponseProjectBean>() {
             @Override
             public void onSuccess(ResponseProjectBean response) {
                 if (getView() == null) {
@@ -90,7 +90,7 @@ public class SupportPresenterImpl extends BasePresenter<SupportView> implements 
 
     @Override
     public void loadGroupBase(String account) {
-        api.getGroupBase(account, new BaseObserver<GroupBaseBean>() {
+        model.getGroupBase(account, new BaseObserver<GroupBaseBean>() {
             @Override
             public void onSuccess(GroupBaseBean response) {
                 if (getView() == null) {
@@ -110,7 +110,7 @@ public class SupportPresenterImpl extends BasePresenter<SupportView> implements 
 
     @Override
     public void loadUseRecords(String account) {
-        api.getUseRecord(account, new BaseObserver<UseRecordBean>() {
+        model.getUseRecord(account, new BaseObserver<UseRecordBean>() {
             @Override
             public void onSuccess(UseRecordBean response) {
                 if (getView() == null) {
@@ -130,7 +130,7 @@ public class SupportPresenterImpl extends BasePresenter<SupportView> implements 
 
     @Override
     public void loadImportantMembers(String account) {
-        api.getImportantMember(account, new BaseObserver<ImportantMemberBean>() {
+        model.getImportantMember(account, new BaseObserver<ImportantMemberBean>() {
             @Override
             public void onSuccess(ImportantMemberBean response) {
                 if (getView() == null) {

@@ -8,17 +8,17 @@ import app.repository.ShopRepository;
 
 public class EmployeePresenterImpl extends BasePresenter<EmployeeView> implements EmployeePresenter {
 
-    public ShopRepository api;
+    public ShopRepository model;
 
     public EmployeePresenterImpl(EmployeeView view) {
         super(view);
-        api = new ShopRepository();
+        model = new ShopRepository();
     }
 
     @Override
     public void loadEmployee() {
         // This method never calls showLoading, yet every attached outcome calls hideLoading.
-        api.getEmployee(new BaseObserver<EmployeeBean>() {
+        model.getEmployee(new BaseObserver<EmployeeBean>() {
             @Override
             public void onSuccess(EmployeeBean response) {
                 if (getView() == null) {

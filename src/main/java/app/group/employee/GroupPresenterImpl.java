@@ -9,11 +9,11 @@ import app.repository.ShopRepository;
 
 public class GroupPresenterImpl extends BasePresenter<GroupView> implements GroupPresenter {
 
-    public ShopRepository api;
+    public ShopRepository model;
 
     public GroupPresenterImpl(GroupView view) {
         super(view);
-        api = new ShopRepository();
+        model = new ShopRepository();
     }
 
     @Override
@@ -21,7 +21,7 @@ public class GroupPresenterImpl extends BasePresenter<GroupView> implements Grou
         // getView() is used here before any null check, so this must be called while the view is
         // attached.
         getView().showLoading();
-        api.logout(new BaseObserver<ResultBean>() {
+        model.logout(new BaseObserver<ResultBean>() {
             @Override
             public void onSuccess(ResultBean response) {
                 if (getView() == null) {
@@ -51,7 +51,7 @@ public class GroupPresenterImpl extends BasePresenter<GroupView> implements Grou
 
     @Override
     public void loadGroupBase(String account) {
-        api.getGroupBase(account, new BaseObserver<GroupBaseBean>() {
+        model.getGroupBase(account, new BaseObserver<GroupBaseBean>() {
             @Override
             public void onSuccess(GroupBaseBean response) {
                 if (getView() == null) {

@@ -8,7 +8,7 @@ import com.shop.hsz88.basemodule.bean.KeyEventDetailBean;
 
 public class KeyEventDetailPresenterImpl extends BasePresenter<KeyEventDetailView> implements KeyEventDetailPresenter {
 
-    public ShopRepository api = new ShopRepository();
+    public ShopRepository model = new ShopRepository();
 
     public KeyEventDetailPresenterImpl(KeyEventDetailView view) {
         super(view);
@@ -18,7 +18,7 @@ public class KeyEventDetailPresenterImpl extends BasePresenter<KeyEventDetailVie
     public void requestDetail(String id) {
         // This request does not call showLoading itself, but both callbacks still call
         // hideLoading.
-        api.getKeyEventDetail(id, new BaseObserver<KeyEventDetailBean>() {
+        model.getKeyEventDetail(id, new BaseObserver<KeyEventDetailBean>() {
             @Override
             public void onFailure(String errorMsg) {
                 // The view may be gone when the response arrives, so each callback checks

@@ -8,7 +8,7 @@ import com.shop.hsz88.basemodule.bean.KeyEventBean;
 
 public class KeyEventPresenterImpl extends BasePresenter<KeyEventView> implements KeyEventPresenter {
 
-    public ShopRepository api = new ShopRepository();
+    public ShopRepository model = new ShopRepository();
 
     public KeyEventPresenterImpl(KeyEventView view) {
         super(view);
@@ -18,7 +18,7 @@ public class KeyEventPresenterImpl extends BasePresenter<KeyEventView> implement
     public void requestKeyEvent(String id) {
         // Loading is shown here and hidden again in whichever callback runs, success or failure.
         getView().showLoading();
-        api.getKeyEvent(id, new BaseObserver<KeyEventBean>() {
+        model.getKeyEvent(id, new BaseObserver<KeyEventBean>() {
             @Override
             public void onFailure(String errorMsg) {
                 if (getView() != null) {

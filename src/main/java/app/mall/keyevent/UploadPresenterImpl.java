@@ -13,7 +13,7 @@ import java.util.Map;
 
 public class UploadPresenterImpl extends BasePresenter<UploadView> implements UploadPresenter {
 
-    public ShopRepository api = new ShopRepository();
+    public ShopRepository model = new ShopRepository();
     public UploadImageHelper imageHelper = new UploadImageHelper();
 
     public UploadPresenterImpl(UploadView view) {
@@ -53,7 +53,7 @@ public class UploadPresenterImpl extends BasePresenter<UploadView> implements Up
     @Override
     public void submitInfo(Map<String, String> params) {
         getView().showLoading();
-        api.addEventRecord(params, new BaseObserver<ResultBean>() {
+        model.addEventRecord(params, new BaseObserver<ResultBean>() {
             @Override
             public void onFailure(String errorMsg) {
                 if (getView() != null) {

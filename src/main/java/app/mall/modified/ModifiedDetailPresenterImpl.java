@@ -9,7 +9,7 @@ import com.shop.hsz88.basemodule.bean.ModifiedDetailBean;
 public class ModifiedDetailPresenterImpl extends BasePresenter<ModifiedDetailView>
         implements ModifiedDetailPresenter {
 
-    public ShopRepository api = new ShopRepository();
+    public ShopRepository model = new ShopRepository();
 
     public ModifiedDetailPresenterImpl(ModifiedDetailView view) {
         super(view);
@@ -19,7 +19,7 @@ public class ModifiedDetailPresenterImpl extends BasePresenter<ModifiedDetailVie
     public void requestModifiedDetail(String id) {
         // This request does not call showLoading itself, but both callbacks still call
         // hideLoading.
-        api.getModifiedDetail(id, new BaseObserver<ModifiedDetailBean>() {
+        model.getModifiedDetail(id, new BaseObserver<ModifiedDetailBean>() {
             @Override
             public void onFailure(String errorMsg) {
                 // Callbacks may run after the view is detached, so getView() is checked first.

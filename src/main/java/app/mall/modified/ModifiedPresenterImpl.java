@@ -8,7 +8,7 @@ import com.shop.hsz88.basemodule.bean.ModifiedBean;
 
 public class ModifiedPresenterImpl extends BasePresenter<ModifiedView> implements ModifiedPresenter {
 
-    public ShopRepository api = new ShopRepository();
+    public ShopRepository model = new ShopRepository();
 
     public ModifiedPresenterImpl(ModifiedView view) {
         super(view);
@@ -18,7 +18,7 @@ public class ModifiedPresenterImpl extends BasePresenter<ModifiedView> implement
     public void requestModifiedList() {
         // Shown before the request; each callback hides it again.
         getView().showLoading();
-        api.getModified(new BaseObserver<ModifiedBean>() {
+        model.getModified(new BaseObserver<ModifiedBean>() {
             @Override
             public void onFailure(String errorMsg) {
                 if (getView() != null) {
