@@ -9,17 +9,17 @@ import java.io.Serializable;
 public class TableBean implements Serializable {
     public String name;
     public String currentWeek; // 本周
-    public String vale1;
+    public String lastWeek; // 上周
     public String increaseValue;
     public String compareValue;
 
     /**
-     * Argument order is name, vale1, currentWeek, increaseValue, compareValue, which is not the
+     * Argument order is name, lastWeek, currentWeek, increaseValue, compareValue, which is not the
      * field order. All are Strings, so swapped arguments still compile.
      */
-    public TableBean(String name, String vale1, String currentWeek, String increaseValue, String compareValue) {
+    public TableBean(String name, String lastWeek, String currentWeek, String increaseValue, String compareValue) {
         this.name = name;
-        this.vale1 = vale1;
+        this.lastWeek = lastWeek;
         this.currentWeek = currentWeek;
         this.increaseValue = increaseValue;
         this.compareValue = compareValue;
@@ -36,8 +36,8 @@ public class TableBean implements Serializable {
     public String getName() {
         return name;
     }
-    public String getVale1() {
-        return vale1;
+    public String getLastWeek() {
+        return lastWeek;
     }
     public void setCompareValue(String compareValue) {
         this.compareValue = compareValue;
@@ -51,7 +51,7 @@ public class TableBean implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
-    public void setVale1(String vale1) {
-        this.vale1 = vale1;
+    public void setLastWeek(String lastWeek) {
+        this.lastWeek = lastWeek;
     }
 }

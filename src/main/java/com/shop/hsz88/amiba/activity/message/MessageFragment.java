@@ -301,7 +301,7 @@ public class MessageFragment extends MvpFragment<DashboardPresenter> implements 
                 // Keeps get(i - 1) in range when the response has fewer than four rows.
                 if (data.getData().size() >= i) {
                     // Each inner list must hold at least four values.
-                    tableBeans.get(i).setVale1(data.getData().get(i - 1).get(0));
+                    tableBeans.get(i).setLastWeek(data.getData().get(i - 1).get(0));
                     tableBeans.get(i).setCurrentWeek(data.getData().get(i - 1).get(1));
                     tableBeans.get(i).setIncreaseValue(data.getData().get(i - 1).get(2));
                     tableBeans.get(i).setCompareValue(data.getData().get(i - 1).get(3));

@@ -16,7 +16,7 @@ public class TableAdapter extends BaseQuickAdapter<TableBean, BaseViewHolder> {
     @Override
     public void convert(BaseViewHolder helper, TableBean item) {
         helper.setText(R.id.title_left, item.getName());
-        helper.setText(R.id.left_value, item.getVale1());
+        helper.setText(R.id.left_value, item.getLastWeek());
         helper.setText(R.id.center_value, item.getCurrentWeek());
         helper.setText(R.id.recent_value, item.getIncreaseValue());
         helper.setText(R.id.green_value, item.getCompareValue());

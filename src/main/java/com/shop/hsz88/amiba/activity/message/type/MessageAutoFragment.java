@@ -120,16 +120,11 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
      */
     public void initWeekTable() {
         tableBeans.clear();
-        TableBean tableBean1 = new TableBean("", "上周", "本周", "增长", "环比");
-        TableBean tableBean2 = new TableBean("第一周", "", "", "", "");
-        TableBean tableBean3 = new TableBean("第二周", "", "", "", "");
-        TableBean tableBean4 = new TableBean("第三周", "", "", "", "");
-        TableBean tableBean5 = new TableBean("第四周", "", "", "", "");
-        tableBeans.add(tableBean1);
-        tableBeans.add(tableBean2);
-        tableBeans.add(tableBean3);
-        tableBeans.add(tableBean4);
-        tableBeans.add(tableBean5);
+        tableBeans.add(new TableBean("", "上周", "本周", "增长", "环比"));
+        tableBeans.add(new TableBean("第一周", "", "", "", ""));
+        tableBeans.add(new TableBean("第二周", "", "", "", ""));
+        tableBeans.add(new TableBean("第三周", "", "", "", ""));
+        tableBeans.add(new TableBean("第四周", "", "", "", ""));
         updateTypeList("typeEnum", tableBeans);
     }
 
@@ -722,7 +717,7 @@ public class MessageAutoFragment extends MvpFragment<WorkbenchPresenter> impleme
         if (result.getData().size() > 0) {
             for (int i = 1; i < tableBeans.size(); i++) {
                 if (result.getData().size() >= i) {
-                    tableBeans.get(i).setVale1(result.getData().get(i - 1).get(0));
+                    tableBeans.get(i).setLastWeek(result.getData().get(i - 1).get(0));
                     tableBeans.get(i).setCurrentWeek(result.getData().get(i - 1).get(1));
                     tableBeans.get(i).setIncreaseValue(result.getData().get(i - 1).get(2));
                     tableBeans.get(i).setCompareValue(result.getData().get(i - 1).get(3));
