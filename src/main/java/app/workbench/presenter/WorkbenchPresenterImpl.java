@@ -98,7 +98,7 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 					// The nested data and every group's row list must be non-null here, or this
 					// loop throws.
 					for (int i = 0; i < performanceScoreBean.getData().getData().size(); i++) {
-						for (int i1 = 0; i1 < performanceScoreBean.getData().getData().get(i).getRows().size(); i1++) {
+						for (int j = 0; j < performanceScoreBean.getData().getData().get(i).getRows().size(); j++) {
 							// The size is checked before each add, so exactly four rows are shown
 							// when more exist. Fewer rows reach the final call, and an empty
 							// response shows an empty list.
@@ -106,7 +106,7 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 								getView().showPerformanceScores(datas);
 								return;
 							}
-							datas.add(performanceScoreBean.getData().getData().get(i).getRows().get(i1));
+							datas.add(performanceScoreBean.getData().getData().get(i).getRows().get(j));
 						}
 					}
 					getView().showPerformanceScores(datas);

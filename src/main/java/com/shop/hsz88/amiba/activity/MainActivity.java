@@ -66,7 +66,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 	 */
 	public final TagAliasCallback aliasCallback = new TagAliasCallback() {
 		@Override
-		public void gotResult(int responseCode, String s, Set<String> set) {
+		public void gotResult(int responseCode, String alias, Set<String> tags) {
 			switch (responseCode) {
 				case 0:
 					Log.i("JPushSetAlias", "Set tag and alias success");
@@ -79,7 +79,7 @@ public class MainActivity extends PresenterActivity<MinePresenter> implements Mi
 					Log.i("JPushSetAlias", "Failed to set alias and tags due to timeout. Try again after 10s.");
 					// Retries with the same alias after 10 * 1000 = 10000 ms. Each further 6002
 					// schedules another retry, so timeouts keep retrying with no limit.
-					handler.sendMessageDelayed(handler.obtainMessage(1001, s), 10 * 1000);
+					handler.sendMessageDelayed(handler.obtainMessage(1001, alias), 10 * 1000);
 					break;
 				default:
 					Log.e("JPushSetAlias", "Failed with errorCode = " + responseCode);
