@@ -94,7 +94,7 @@ public class CostActivity extends PresenterActivity<CostPresenter> implements Co
         // Paired with EventBus.getDefault().unregister(this) in onDestroy; keep the two together so this instance does
         // not outlive the screen.
         EventBus.getDefault().register(this);
-        // Title is the cost overview string, a dash, then the value n.h returns for
+        // Title is the cost overview string, a dash, then the stored value of
         // PrefKeys.NAME_KEY.
         titleName.setText(getString(R.string.cost_overview) + "—" + SPStaticUtils.getString(PrefKeys.NAME_KEY));
         adapter = new CostAdapter();

@@ -125,7 +125,7 @@ public class PerformanceAssessActivity extends PresenterActivity<AssessPresenter
         //其他说明
         editOtherDescrible.setText(bean.getF_other_desc());
 
-        // The score form is shown as soon as any item's job number matches the n.h value for
+        // The score form is shown as soon as any item's job number matches the stored
         // PrefKeys.JOB_NO. If none matches, its visibility stays as the layout sets it.
         for (AssessDetailBean.DataBean.FSocresBean fSocresBean : bean.getF_socres()) {
             if (SPStaticUtils.getString(PrefKeys.JOB_NO).equals(fSocresBean.getF_job_no())) {
@@ -180,8 +180,8 @@ public class PerformanceAssessActivity extends PresenterActivity<AssessPresenter
     @OnClick(R.id.save_score)
     public void save() {
         List<ScoreBean> scoreBeans = new ArrayList<>();
-        // An item is sent only if it matches the n.h value and has a non-empty score. An item with
-        // only an explanation is left out.
+        // An item is sent only if it matches the stored job number and has a non-empty score.
+        // An item with only an explanation is left out.
         for (int i = 0; i < standardAdapter.getData().size(); i++) {
             if (SPStaticUtils.getString(PrefKeys.JOB_NO).equals(standardAdapter.getData().get(i).getF_job_no())
                     && standardAdapter.getData().get(i).getExecute_socre() != null
