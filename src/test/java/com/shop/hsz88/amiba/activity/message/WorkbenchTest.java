@@ -205,11 +205,7 @@ public class WorkbenchTest {
     @Test
     public void theChairmanRemindsAPickedPersonAndReadsTheFeedback() throws Exception {
         RemindDialog dialog = remindDialog();
-        click(dialog.tvAlert);
-        BackendRule.await(() -> dialog.alertAdapter.getData().size() == 2);
-        dialog.recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        dialog.recycler.layout(0, 0, 1080, 2000);
+        showAlertRows(dialog);
         click(row(dialog.recycler, 1).findViewById(R.id.alert_item));
         assertEquals("bob", dialog.alertPeople.getText().toString());
         dialog.tvAlertHint.setText("Call me");
@@ -231,11 +227,7 @@ public class WorkbenchTest {
         server.backend.answer("ambapp/rule/remaind_chairmantask_list",
                 "{'data':[{'title':'A','f_username':'a'},{'title':'B','f_username':'b'}]}".replace('\'', '"'));
         RemindDialog dialog = remindDialog();
-        click(dialog.tvAlert);
-        BackendRule.await(() -> dialog.alertAdapter.getData().size() == 2);
-        dialog.recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        dialog.recycler.layout(0, 0, 1080, 2000);
+        showAlertRows(dialog);
         click(row(dialog.recycler, 0).findViewById(R.id.alert_item));
         click(row(dialog.recycler, 1).findViewById(R.id.alert_item));
         assertEquals("a、b", dialog.alertPeople.getText().toString());
@@ -243,6 +235,15 @@ public class WorkbenchTest {
         click(dialog.buttonAlert);
         BackendRule.await(() -> !dialog.isShowing());
         assertEquals("a,b", server.backend.received("ambapp/rule/send_remaind").get(0).get("chairmantask_id"));
+    }
+
+    /** Opens the dialog's alert tab and lays out its two rows so they can be tapped. */
+    private static void showAlertRows(RemindDialog dialog) throws Exception {
+        click(dialog.tvAlert);
+        BackendRule.await(() -> dialog.alertAdapter.getData().size() == 2);
+        dialog.recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        dialog.recycler.layout(0, 0, 1080, 2000);
     }
 
     @Test
