@@ -18,7 +18,8 @@ import java.util.ArrayList;
 public class LoadingManager {
 
 	/**
-	 * Each shown dialog is added here and removed once dismissed. dismissAll cancels those still showing.
+	 * Each shown dialog is added here and removed once dismissed. dismissAll cancels those still
+	 * showing.
 	 */
 	public static final ArrayList<AppCompatDialog> dialogs = new ArrayList<AppCompatDialog>();
 	public static final String indicatorName = IndicatorType.BallClipRotateIndicator.name();
