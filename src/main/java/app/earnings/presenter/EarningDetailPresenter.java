@@ -29,11 +29,13 @@ public class EarningDetailPresenter extends BasePresenter<EarningDetailDisplay> 
             @Override
             public void onSuccess(EarningDetailBean result) {
                 if (getView() != null) {
-                    // Loading is hidden and data shown only for code 1; other codes change nothing
-                    // on the view.
+                    // Loading is hidden for every code; data is shown for code 1, else the
+                    // server's message.
+                    getView().hideLoading();
                     if (result.getCode() == 1) {
-                        getView().hideLoading();
                         getView().showEarningDetail(result.getData());
+                    } else {
+                        getView().showError(result.getMsg());
                     }
                 }
             }
@@ -57,10 +59,12 @@ public class EarningDetailPresenter extends BasePresenter<EarningDetailDisplay> 
             @Override
             public void onSuccess(AttentionBean result) {
                 if (getView() != null) {
+                    getView().hideLoading();
                     if (result.getCode() == 1) {
-                        getView().hideLoading();
                         // getData() is used directly, so a code 1 response must carry data.
                         getView().showAttention(result.getData().getAttention());
+                    } else {
+                        getView().showError(result.getMsg());
                     }
                 }
             }

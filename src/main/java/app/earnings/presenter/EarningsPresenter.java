@@ -22,10 +22,9 @@ public class EarningsPresenter extends BasePresenter<EarningsDisplay> implements
             @Override
             public void onSuccess(EarningsBean result) {
                 if (getView() != null) {
-                    // Only code 1 hides loading and shows data; other codes change nothing on the
-                    // view.
+                    // Every code hides loading; only code 1 shows data.
+                    getView().hideLoading();
                     if (result.getCode() == 1) {
-                        getView().hideLoading();
                         getView().showEarnings(result.getData());
                     }
                 }

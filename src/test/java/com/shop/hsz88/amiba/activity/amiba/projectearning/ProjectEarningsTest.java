@@ -4,8 +4,10 @@ import static com.shop.hsz88.amiba.activity.amiba.Screens.click;
 import static com.shop.hsz88.amiba.activity.amiba.Screens.dragUp;
 import static com.shop.hsz88.amiba.activity.amiba.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
@@ -149,5 +154,30 @@ public class ProjectEarningsTest {
         BackendRule.await(() -> notice.getString(R.string.cancel_attention).equals(notice.tvAttention.getText().toString()));
         assertEquals("4", server.backend.received("ambapp/rule/attention_add").get(0).get("type"));
         assertEquals("p2", server.backend.received("ambapp/rule/attention_add").get(0).get("id"));
+    }
+
+    @Test
+    public void aRefusedNextPageEndsTheLoading() throws Exception {
+        controller = Robolectric.buildActivity(EarningsNewActivity.class).setup();
+        EarningsFragment all = controller.get().allProjectsFragment;
+        BackendRule.await(() -> all.itemAdapter.getData().size() == 10);
+        server.backend.answer("business/projectIncome", "{\"code\":0,\"msg\":\"busy\"}");
+        dragUp(controller.get().smartRefresh);
+        BackendRule.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(10, all.itemAdapter.getData().size());
+    }
+
+    @Test
+    public void aRefusedDetailOrFollowEndsTheLoadingWithTheServersMessage() throws Exception {
+        server.backend.answer("ambapp/rule/attention_add", "{\"code\":0,\"msg\":\"busy\"}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ProjectEarningInfoActivity.class)
+                .putExtra("id", "p9").putExtra("showAttention", true);
+        ProjectEarningInfoActivity detail = Robolectric.buildActivity(ProjectEarningInfoActivity.class, open).setup().get();
+        BackendRule.await(() -> "no data".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        click(detail.tvAttention);
+        BackendRule.await(() -> "busy".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(detail.getString(R.string.attention), detail.tvAttention.getText().toString());
     }
 }
