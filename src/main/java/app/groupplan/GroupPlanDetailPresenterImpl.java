@@ -53,9 +53,11 @@ public class GroupPlanDetailPresenterImpl extends BasePresenter<GroupPlanDetailV
             @Override
             public void onSuccess(AttentionBean attentionBean) {
                 if (getView() != null) {
+                    getView().hideLoading();
                     if (attentionBean.getCode()==1) {
-                        getView().hideLoading();
                         getView().showAttention(attentionBean.getData().getAttention());
+                    } else {
+                        getView().showError(attentionBean.getMsg());
                     }
                 }
             }

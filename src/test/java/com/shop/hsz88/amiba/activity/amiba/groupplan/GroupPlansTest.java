@@ -1,6 +1,7 @@
 package com.shop.hsz88.amiba.activity.amiba.groupplan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -222,6 +223,12 @@ public class GroupPlansTest {
         BackendRule.await(() -> text(plan, R.id.tv_attention).equals("取消关注"));
         assertEquals("2", last("ambapp/rule/attention_add").get("type"));
         assertEquals("77", last("ambapp/rule/attention_add").get("id"));
+        ClickThrottle.lastTimes.clear();
+        server.backend.answer("ambapp/rule/attention_add", "{\"code\":0,\"msg\":\"busy\"}");
+        tap(plan, R.id.tv_attention);
+        BackendRule.await(() -> "busy".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("取消关注", text(plan, R.id.tv_attention));
 
         DocumentWebActivity document = open(DocumentWebActivity.class, tap(plan, R.id.accessory_layout));
         assertEquals(server.backend.baseUrl() + "files/plan.pdf", shadowOf(document.webView).getLastLoadedUrl());
