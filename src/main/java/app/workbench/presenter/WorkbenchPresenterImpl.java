@@ -255,10 +255,12 @@ public class WorkbenchPresenterImpl extends BasePresenter<WorkbenchView> impleme
 			public void onSuccess(AttentionBean attentionBean) {
 				if (getView() == null)
 					return;
+				getView().hideLoading();
 				if (attentionBean.getCode() == 1) {
-					getView().hideLoading();
 					// Echoes both arguments back so the view can update the matching entry.
 					getView().showAttentionUpdated(type, id);
+				} else {
+					getView().showError(attentionBean.getMsg());
 				}
 			}
 

@@ -171,9 +171,14 @@ public class HomeTest {
         MessageAutoFragment fragment = workbench();
         BackendRule.await(() -> card(fragment, "sign").getAdapter().getItemCount() == 2);
         assertEquals("Plan A", text(row(card(fragment, "sign"), 1), R.id.plan_name));
+        server.backend.answer("ambapp/rule/attention_add", "{\"code\":0,\"msg\":\"busy\"}");
+        click(row(card(fragment, "sign"), 1).findViewById(R.id.cancle_attention));
+        BackendRule.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(2, card(fragment, "sign").getAdapter().getItemCount());
+        server.backend.answer("ambapp/rule/attention_add", "{\"data\":{\"attention\":0}}");
         click(row(card(fragment, "sign"), 1).findViewById(R.id.cancle_attention));
         BackendRule.await(() -> card(fragment, "sign").getAdapter().getItemCount() == 1);
-        Map<String, String> sent = server.backend.received("ambapp/rule/attention_add").get(0);
+        Map<String, String> sent = server.backend.received("ambapp/rule/attention_add").get(1);
         assertEquals("2", sent.get("type"));
         assertEquals("41", sent.get("id"));
         assertEquals("Cut costs", text(row(card(fragment, "sign"), 0), R.id.tv_message));
