@@ -259,6 +259,9 @@ public class PerformanceActionsTest {
         click(add.radioTypeReduce);
         add.editScore.setText("2");
         add.editRemark.setText("下周复查");
+        click(add.selectTime);
+        add.applyDate(new SimpleDateFormat("yyyy-MM-dd").parse("2024-03-05"));
+        click(add.getWindow().getDecorView().findViewById(R.id.tv_complete));
         click(add.findViewById(R.id.tv_save));
         BackendRule.await(add::isFinishing);
         Map<String, String> sent = server.backend.received("hrapp/check_record_add").get(0);
@@ -269,6 +272,7 @@ public class PerformanceActionsTest {
         assertEquals("1", sent.get("f_category"));
         assertEquals("2", sent.get("f_score"));
         assertEquals("下周复查", sent.get("f_remark"));
+        assertEquals("2024-03-05", sent.get("f_check_time"));
         BackendRule.await(() -> server.backend.received("hrapp/check_record").size() == 2);
 
         SpotCheckDetailActivity detail = open(SpotCheckDetailActivity.class,

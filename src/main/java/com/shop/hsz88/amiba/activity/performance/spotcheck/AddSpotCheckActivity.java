@@ -266,6 +266,7 @@ public class AddSpotCheckActivity extends PresenterActivity<SpotCheckSubmitPrese
         param.put("f_interview", editInterviewRecode.getText().toString());
         param.put("f_interview_result", String.valueOf(interviewResult));
         param.put("f_remark", editRemark.getText().toString());
+        param.put("f_check_time", selectTime.getText().toString());
         presenter.submitSpotCheck(param);
     }
 
