@@ -1,6 +1,7 @@
 package app.repository;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import com.shop.hsz88.basemodule.bean.LoginBean;
 
@@ -10,6 +11,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import app.BackendRule;
+import app.network.callback.BaseObserver;
+import app.network.callback.DisposableManager;
+
+import java.util.concurrent.atomic.AtomicReference;
 
 /** Login through the repository as the app calls it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +33,24 @@ public class LoginRepositoryTest {
         LoginBean wrong = server.signIn("13800000001", "nope");
         assertEquals(0, wrong.getCode());
         assertEquals("wrong account or password", wrong.getMsg());
+    }
+
+    @Test
+    public void aFinishedRequestIsNoLongerHeld() throws Exception {
+        AtomicReference<String> answer = new AtomicReference<>();
+        BaseObserver<LoginBean> observer = new BaseObserver<LoginBean>() {
+            @Override
+            public void onSuccess(LoginBean bean) {
+                answer.set(bean.getMsg());
+            }
+
+            @Override
+            public void onFailure(String msg) {
+                answer.set(msg);
+            }
+        };
+        new ShopRepository().getLogin("13800000001", "secret", observer);
+        BackendRule.await(() -> answer.get() != null);
+        assertFalse(DisposableManager.getInstance().compositeDisposable.delete(observer.disposable));
     }
 }

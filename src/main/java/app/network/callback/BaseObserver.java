@@ -31,12 +31,19 @@ public abstract class BaseObserver<T> implements Observer<T> {
         }
     }
 
+    public Disposable disposable;
+
     @Override
     public void onSubscribe(Disposable d) {
-        // Every subscription is registered with the shared DisposableManager.
+        // Every subscription is registered with the shared DisposableManager until it ends.
+        disposable = d;
         DisposableManager.getInstance().addDisposable(d);
     }
     @Override
     public void onComplete() {
+        // onError also lands here, and UploadImageHelper calls it without a subscription.
+        if (disposable != null) {
+            DisposableManager.getInstance().compositeDisposable.delete(disposable);
+        }
     }
 }
